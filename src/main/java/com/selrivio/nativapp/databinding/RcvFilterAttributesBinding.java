@@ -1,0 +1,84 @@
+package com.selrivio.nativapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selrivio.nativapp.R;
+
+/**
+ * Binding for R.layout.rcv_filter_attributes, a ConstraintLayout root with two required children,
+ * rvItems and tvTitle.
+ */
+public final class RcvFilterAttributesBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvItems;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private RcvFilterAttributesBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView rvItems, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.rvItems = rvItems;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RcvFilterAttributesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RcvFilterAttributesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and attached below, so bind sees the same root either way. attachToParent
+    // true needs a non-null parent.
+    View root = inflater.inflate(R.layout.rcv_filter_attributes, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RcvFilterAttributesBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.rvItems;
+      RecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
+      if (rvItems == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new RcvFilterAttributesBinding((ConstraintLayout) rootView, rvItems, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package com.selrivio.nativapp.di
+
+import com.selrivio.nativapp.data.repository.NativRepositoryImpl
+import com.selrivio.nativapp.domain.NativRepository
+import dagger.Binds
+import dagger.Module
+import javax.inject.Singleton
+
+/**
+ * Binds NativRepository to NativRepositoryImpl as a singleton. NativRepositoryImpl must therefore
+ * be constructible by injection.
+ */
+@Module
+abstract class TmDbRepositoryBind {
+    @Singleton
+    @Binds
+    abstract fun bindRepository(nativRepositoryImpl: NativRepositoryImpl): NativRepository
+}

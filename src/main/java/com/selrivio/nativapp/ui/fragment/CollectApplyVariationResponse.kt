@@ -1,0 +1,9 @@
+package com.selrivio.nativapp.ui.fragment
+
+/**
+ * Suspends while the flow keeps emitting and returns only once it completes.
+ */
+private suspend fun ProductDetailsFragment.collectApplyVariationResponse() {
+    viewModel.applyVariationResponse
+        .collect(ProductDetailsVariationCollector(this))
+}

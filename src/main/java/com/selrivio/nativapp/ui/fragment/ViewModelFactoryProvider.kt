@@ -1,0 +1,21 @@
+package com.selrivio.nativapp.ui.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+class ViewModelFactoryProvider(
+	private val thisViewModels: Fragment,
+	private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelProvider.Factory> {
+	/**
+	 * Prefers the owner's default factory; falls back to the fragment's own when the owner lacks
+	 * HasDefaultViewModelProviderFactory.
+	 */
+	override fun invoke(): ViewModelProvider.Factory =
+		(ownerDelegate.value as? HasDefaultViewModelProviderFactory)
+			?.defaultViewModelProviderFactory
+			?: thisViewModels.defaultViewModelProviderFactory
+}

@@ -1,0 +1,41 @@
+package com.selrivio.nativapp.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MyOrderViewModel_HiltModules {
+  private MyOrderViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.selrivio.nativapp.ui.viewmodel.MyOrderViewModel")
+    public abstract ViewModel binds(MyOrderViewModel vm);
+  }
+
+  /**
+   * Adds the same name as the StringKey above to a string set; a mismatch between the two literals
+   * breaks their pairing.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selrivio.nativapp.ui.viewmodel.MyOrderViewModel";
+    }
+  }
+}

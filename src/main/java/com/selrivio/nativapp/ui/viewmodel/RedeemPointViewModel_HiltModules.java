@@ -1,0 +1,41 @@
+package com.selrivio.nativapp.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RedeemPointViewModel_HiltModules {
+  private RedeemPointViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * binds has no body. The supplied RedeemPointViewModel goes into the map as is, under a key
+     * that must match KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selrivio.nativapp.ui.viewmodel.RedeemPointViewModel")
+    public abstract ViewModel binds(RedeemPointViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selrivio.nativapp.ui.viewmodel.RedeemPointViewModel";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.selrivio.nativapp.utils
+
+interface OnBackPressedHandler{
+    fun onBackPressed(): Boolean
+}
