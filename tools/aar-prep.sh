@@ -15,7 +15,11 @@ for scope in main test; do
       unzip -qq -o "$aar" -d "$dir" -x "jni/*" || [ $? = 11 ]
     fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -e "$jar" ]; then unzip -qq -n "$jar" -d "$out" -x "META-INF/*" || [ $? = 11 ]; fi
+      if [ -e "$jar" ]; then
+        unzip -qq -n "$jar" -d "$out" -x "META-INF/*" || [ $? = 11 ]
+        # Kotlin finds a library's top-level functions through its module file
+        unzip -qq -n "$jar" "META-INF/*.kotlin_module" -d "$out" || [ $? = 11 ]
+      fi
     done
   done
 done

@@ -33,8 +33,10 @@ import com.selrivio.nativapp.ui.fragment.cart.TraditionCartFragment_GeneratedInj
 import com.selrivio.nativapp.ui.fragment.settings.AboutFragment_GeneratedInjector;
 import com.selrivio.nativapp.ui.fragment.settings.DeliveryLocationsFragment_GeneratedInjector;
 import com.selrivio.nativapp.ui.fragment.settings.FaqFragment_GeneratedInjector;
+import com.selrivio.nativapp.ui.fragment.settings.LeaveYourFeedbackFragment_GeneratedInjector;
 import com.selrivio.nativapp.ui.fragment.settings.ManageLoyaltyPointsFragment_GeneratedInjector;
 import com.selrivio.nativapp.ui.fragment.settings.PrivacyAndPolicyFragment_GeneratedInjector;
+import com.selrivio.nativapp.ui.fragment.settings.SubscribeNewsletterFragment_GeneratedInjector;
 import com.selrivio.nativapp.ui.fragment.settings.TermsAndConditionsFragment_GeneratedInjector;
 import com.selrivio.nativapp.ui.viewmodel.AboutUsViewModel_HiltModules;
 import com.selrivio.nativapp.ui.viewmodel.AddAddressViewModel_HiltModules;
@@ -101,6 +103,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -121,6 +129,7 @@ public final class MyApplication_HiltComponents {
    * injectors.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -137,6 +146,7 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   abstract public static class FragmentC implements AddAddressFragment_GeneratedInjector,
       AddressesFragment_GeneratedInjector,
       CheckoutFragment_GeneratedInjector,
@@ -165,8 +175,10 @@ public final class MyApplication_HiltComponents {
       AboutFragment_GeneratedInjector,
       DeliveryLocationsFragment_GeneratedInjector,
       FaqFragment_GeneratedInjector,
+      LeaveYourFeedbackFragment_GeneratedInjector,
       ManageLoyaltyPointsFragment_GeneratedInjector,
       PrivacyAndPolicyFragment_GeneratedInjector,
+      SubscribeNewsletterFragment_GeneratedInjector,
       TermsAndConditionsFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -182,6 +194,7 @@ public final class MyApplication_HiltComponents {
    * Child of ActivityC, for views not tied to a fragment, so it sees activity-level bindings only.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -229,6 +242,7 @@ public final class MyApplication_HiltComponents {
           WishListViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   abstract public static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -250,6 +264,7 @@ public final class MyApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   abstract public static class ActivityC implements MainActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
       ActivityComponent,
@@ -307,6 +322,7 @@ public final class MyApplication_HiltComponents {
           WishListViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   abstract public static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -322,6 +338,7 @@ public final class MyApplication_HiltComponents {
    * Child of SingletonC, for services. It installs no modules and injects nothing.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

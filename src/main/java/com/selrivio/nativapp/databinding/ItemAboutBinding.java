@@ -97,6 +97,6 @@ public abstract class ItemAboutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAboutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, using the item_about layout id.
-    return ViewDataBinding.<ItemAboutBinding>bind(component, view, R.layout.item_about);
+    return (ItemAboutBinding) ViewDataBinding.bind(component, view, R.layout.item_about);
   }
 }

@@ -69,6 +69,9 @@ public final class ItemCartBinding implements ViewBinding {
     public final TextView tvRemove;
 
     @NonNull
+    public final TextView tvSaveLater;
+
+    @NonNull
     public final TextView tvTitle;
 
     @NonNull
@@ -84,7 +87,7 @@ public final class ItemCartBinding implements ViewBinding {
                             @NonNull RatingBar ratingBar, @NonNull TextView tvBrandName,
                             @NonNull TextView tvCurrentPrice, @NonNull TextView tvDeliveryDate,
                             @NonNull TextView tvOldPrice, @NonNull TextView tvProductCount,
-                            @NonNull TextView tvRemove, @NonNull TextView tvTitle,
+                            @NonNull TextView tvRemove, @NonNull TextView tvSaveLater, @NonNull TextView tvTitle,
                             @NonNull TextView tvVariationData, @NonNull View viewLine2) {
         this.rootView = rootView;
         this.cVItemCount = cVItemCount;
@@ -101,6 +104,7 @@ public final class ItemCartBinding implements ViewBinding {
         this.tvOldPrice = tvOldPrice;
         this.tvProductCount = tvProductCount;
         this.tvRemove = tvRemove;
+        this.tvSaveLater = tvSaveLater;
         this.tvTitle = tvTitle;
         this.tvVariationData = tvVariationData;
         this.viewLine2 = viewLine2;
@@ -226,6 +230,12 @@ public final class ItemCartBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.tvSaveLater;
+            TextView tvSaveLater = ViewBindings.findChildViewById(rootView, id);
+            if (tvSaveLater == null) {
+                break missingId;
+            }
+
             id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
@@ -248,7 +258,7 @@ public final class ItemCartBinding implements ViewBinding {
             // ClassCastException even when every child is present.
             return new ItemCartBinding((MaterialCardView) rootView, cVItemCount, cslItemDetails, ivAdd, ivMinus,
                     ivProductImage, linearLayout, llRemove, ratingBar, tvBrandName, tvCurrentPrice, tvDeliveryDate,
-                    tvOldPrice, tvProductCount, tvRemove, tvTitle, tvVariationData, viewLine2);
+                    tvOldPrice, tvProductCount, tvRemove, tvSaveLater, tvTitle, tvVariationData, viewLine2);
         }
         // Resolves the full resource name of the missing id so the message is readable rather than
         // a raw integer.

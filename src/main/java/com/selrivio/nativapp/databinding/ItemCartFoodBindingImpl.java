@@ -129,6 +129,11 @@ public class ItemCartFoodBindingImpl extends ItemCartFoodBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears under the lock, so a setter racing with this pass sets its bit again
         // and triggers another pass instead of being lost.

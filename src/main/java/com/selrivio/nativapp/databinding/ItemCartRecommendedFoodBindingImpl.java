@@ -133,6 +133,11 @@ public class ItemCartRecommendedFoodBindingImpl extends ItemCartRecommendedFoodB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears under the lock, so a setter during this pass triggers another pass

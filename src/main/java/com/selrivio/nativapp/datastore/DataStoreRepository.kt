@@ -14,15 +14,15 @@ interface DataStoreRepository {
     suspend fun putDouble(key: String, value: Double)
     suspend fun putFloat(key: String, value: Float)
 
-    suspend fun getString(key: String): String
-    suspend fun getInt(key: String): Int
-    suspend fun getBoolean(key: String): Boolean
-    suspend fun getLong(key: String): Long
-    suspend fun getDouble(key: String): Double
-    suspend fun getFloat(key: String): Float
+    suspend fun getString(key: String): String?
+    suspend fun getInt(key: String): Int?
+    suspend fun getBoolean(key: String): Boolean?
+    suspend fun getLong(key: String): Long?
+    suspend fun getDouble(key: String): Double?
+    suspend fun getFloat(key: String): Float?
 
     suspend fun putStringSet(key: String, value: Set<String>)
-    suspend fun getStringSet(key: String): Set<String>
+    suspend fun getStringSet(key: String): Set<String>?
 
     suspend fun remove(key: String)
     suspend fun clearAll()
@@ -30,5 +30,5 @@ interface DataStoreRepository {
      * Returns every stored entry keyed by its typed Preferences.Key, for inspecting the whole
      * store at once.
      */
-    suspend fun logAllDataStore(): kotlin.collections.Set<kotlin.collections.Map.Entry<Preferences.Key<*>, Any>>
+    suspend fun logAllDataStore(): kotlin.collections.Set<kotlin.collections.Map.Entry<Preferences.Key<*>, Any>>?
 }

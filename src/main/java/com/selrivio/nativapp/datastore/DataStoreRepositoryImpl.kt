@@ -2,12 +2,24 @@ package com.selrivio.nativapp.datastore
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
+
+private val Context.dataStore by preferencesDataStore(PREFERENCE_NAME)
+
+@JvmName("dataStoreOf")
+private fun Context.getDataStore() = dataStore
 
 /**
  * Typed key-value store over the DataStore returned by context.getDataStore(); every method reads
@@ -22,7 +34,7 @@ class DataStoreRepositoryImpl @Inject constructor(
      * getter called afterwards sees the new value.
      */
     override suspend fun putString(key: String, value: String) {
-        val dataKey = PreferencesKeys.stringKey(key)
+        val dataKey = stringPreferencesKey(key)
         context.getDataStore().edit { preferences ->
             preferences[dataKey] = value
         }
@@ -34,7 +46,7 @@ class DataStoreRepositoryImpl @Inject constructor(
      */
     override suspend fun getString(key: String): String? {
         return try {
-            val dataKey = PreferencesKeys.stringKey(key)
+            val dataKey = stringPreferencesKey(key)
             val preferences = context.getDataStore().data.first()
             preferences[dataKey]
         } catch (e: Exception) {
@@ -44,7 +56,7 @@ class DataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun putInt(key: String, value: Int) {
-        val dataKey = PreferencesKeys.intKey(key)
+        val dataKey = intPreferencesKey(key)
         context.getDataStore().edit { preferences ->
             preferences[dataKey] = value
         }
@@ -52,7 +64,7 @@ class DataStoreRepositoryImpl @Inject constructor(
 
     override suspend fun getInt(key: String): Int? {
         return try {
-            val dataKey = PreferencesKeys.intKey(key)
+            val dataKey = intPreferencesKey(key)
             val preferences = context.getDataStore().data.first()
             preferences[dataKey]
         } catch (e: Exception) {
@@ -62,7 +74,7 @@ class DataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun putBoolean(key: String, value: Boolean) {
-        val dataKey = PreferencesKeys.booleanKey(key)
+        val dataKey = booleanPreferencesKey(key)
         context.getDataStore().edit { preferences ->
             preferences[dataKey] = value
         }
@@ -70,7 +82,7 @@ class DataStoreRepositoryImpl @Inject constructor(
 
     override suspend fun getBoolean(key: String): Boolean? {
         return try {
-            val dataKey = PreferencesKeys.booleanKey(key)
+            val dataKey = booleanPreferencesKey(key)
             val preferences = context.getDataStore().data.first()
             preferences[dataKey]
         } catch (e: Exception) {
@@ -80,7 +92,7 @@ class DataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun putFloat(key: String, value: Float) {
-        val dataKey = PreferencesKeys.floatKey(key)
+        val dataKey = floatPreferencesKey(key)
         context.getDataStore().edit { preferences ->
             preferences[dataKey] = value
         }
@@ -88,7 +100,7 @@ class DataStoreRepositoryImpl @Inject constructor(
 
     override suspend fun getFloat(key: String): Float? {
         return try {
-            val dataKey = PreferencesKeys.floatKey(key)
+            val dataKey = floatPreferencesKey(key)
             val preferences = context.getDataStore().data.first()
             preferences[dataKey]
         } catch (e: Exception) {
@@ -98,7 +110,7 @@ class DataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun putLong(key: String, value: Long) {
-        val dataKey = PreferencesKeys.longKey(key)
+        val dataKey = longPreferencesKey(key)
         context.getDataStore().edit { preferences ->
             preferences[dataKey] = value
         }
@@ -106,7 +118,7 @@ class DataStoreRepositoryImpl @Inject constructor(
 
     override suspend fun getLong(key: String): Long? {
         return try {
-            val dataKey = PreferencesKeys.longKey(key)
+            val dataKey = longPreferencesKey(key)
             val preferences = context.getDataStore().data.first()
             preferences[dataKey]
         } catch (e: Exception) {
@@ -116,7 +128,7 @@ class DataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun putDouble(key: String, value: Double) {
-        val dataKey = PreferencesKeys.doubleKey(key)
+        val dataKey = doublePreferencesKey(key)
         context.getDataStore().edit { preferences ->
             preferences[dataKey] = value
         }
@@ -124,7 +136,7 @@ class DataStoreRepositoryImpl @Inject constructor(
 
     override suspend fun getDouble(key: String): Double? {
         return try {
-            val dataKey = PreferencesKeys.doubleKey(key)
+            val dataKey = doublePreferencesKey(key)
             val preferences = context.getDataStore().data.first()
             preferences[dataKey]
         } catch (e: Exception) {
@@ -134,7 +146,7 @@ class DataStoreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun putStringSet(key: String, value: Set<String>) {
-        val dataKey = PreferencesKeys.stringSetKey(key)
+        val dataKey = stringSetPreferencesKey(key)
         context.getDataStore().edit { preferences ->
             preferences[dataKey] = value
         }
@@ -142,7 +154,7 @@ class DataStoreRepositoryImpl @Inject constructor(
 
     override suspend fun getStringSet(key: String): Set<String>? {
         return try {
-            val dataKey = PreferencesKeys.stringSetKey(key)
+            val dataKey = stringSetPreferencesKey(key)
             val preferences = context.getDataStore().data.first()
             preferences[dataKey]
         } catch (e: Exception) {
@@ -154,7 +166,7 @@ class DataStoreRepositoryImpl @Inject constructor(
     override suspend fun remove(key: String) {
         // Preferences keys compare by name only, so this string key also removes a value of any
         // other type stored under the same name.
-        val dataKey = PreferencesKeys.stringKey(key)
+        val dataKey = stringPreferencesKey(key)
         context.getDataStore().edit { preferences ->
             preferences.remove(dataKey)
         }

@@ -110,7 +110,7 @@ constructor(
 
     // runBlocking holds the calling thread until the repository answers. The other getters do the
     // same.
-    fun getString(Key:String):String{
+    fun getString(Key:String):String?{
         return runBlocking {
           repository.getString(Key)
         }

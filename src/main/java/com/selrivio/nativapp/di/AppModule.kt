@@ -133,7 +133,7 @@ object AppModule {
         val retrofit = Retrofit.Builder()
             .client(httpClient1.build())
             .addConverterFactory(GsonConverterFactory.create(gsonFactory))
-            .baseUrl("https://beta.store.example/api/")
+            .baseUrl(System.getProperty("nativapp.baseUrl", "https://beta.store.example/api/"))
             .build()
 
         return retrofit
@@ -158,41 +158,41 @@ object AppModule {
     fun useCases(
         nativRepository: NativRepository
     ) = UseCases(
-        getDeliveryLocationsList = DeliveryLocationsList(nativRepository),
-        login = LoginData(nativRepository),
+        deliveryLocationsList = DeliveryLocationsList(nativRepository),
+        loginData = LoginData(nativRepository),
         verifyOtp = VerifyOtp(nativRepository),
         register = RegisterData(nativRepository),
         storeDeliveryLocation = StoreDeliveryLocation(nativRepository),
         updateDeliveryLocation = UpdateDeliveryLocation(nativRepository),
-        getCategoryMainList = CategoryMainList(nativRepository),
-        getAboutUsData = AboutUsData(nativRepository),
-        getFaqData = FaqData(nativRepository),
-        getProductList = ProductList(nativRepository),
-        getWishListData = WishListData(nativRepository),
-        postWishListData = PostWishListData(nativRepository),
-        deleteWishListData = DeleteWishListData(nativRepository),
-        getProductDetails = ProductDetailsData(nativRepository),
-        getDashboardData = DashboardData(nativRepository),
-        getAddressListData = AddressListData(nativRepository),
-        getCountryData = CountryData(nativRepository),
-        getStateData = StateData(nativRepository),
-        getCityData = CityData(nativRepository),
+        categoryMainList = CategoryMainList(nativRepository),
+        aboutUsData = AboutUsData(nativRepository),
+        faqData = FaqData(nativRepository),
+        productList = ProductList(nativRepository),
+        wishListData = WishListData(nativRepository),
+        wishListPostData = PostWishListData(nativRepository),
+        wishListDeleteData = DeleteWishListData(nativRepository),
+        productDetailsData = ProductDetailsData(nativRepository),
+        dashboardData = DashboardData(nativRepository),
+        addressListData = AddressListData(nativRepository),
+        country = CountryData(nativRepository),
+        state = StateData(nativRepository),
+        city = CityData(nativRepository),
         addAddressData = AddAddressData(nativRepository),
         updateAddressData = UpdateAddressData(nativRepository),
-        getTraditionalCartData = TraditionalCartData(nativRepository),
-        removeTraditionalProductData = RemoveTraditionalCartItemData(nativRepository),
+        traditionalCartData = TraditionalCartData(nativRepository),
+        removeTraditionalCartItemData = RemoveTraditionalCartItemData(nativRepository),
         addTraditionalCartItemData = AddTraditionalCartItemData(nativRepository),
         updateTraditionalCartItemQtyData = UpdateTraditionalCartItemQtyData(nativRepository),
         deleteAddressData = DeleteAddressData(nativRepository),
-        updateBillingDefaultData = BillingDefaultData(nativRepository),
-        updateShippingDefaultData = ShippingDefaultData(nativRepository),
+        makeBillingDefaultData = BillingDefaultData(nativRepository),
+        makeShippingDefaultData = ShippingDefaultData(nativRepository),
         checkoutData = CheckoutData(nativRepository),
-        storeOrderData = OrderStoreData(nativRepository),
+        orderStoreData = OrderStoreData(nativRepository),
         myOrderData = MyOrderData(nativRepository),
         profileData = ProfileData(nativRepository),
-        orderDetailsData = MyOrderDetailsData(nativRepository),
-        productSearchData = ProductSearchData(nativRepository),
-        postSaveForLaterData = PostSaveForLaterData(nativRepository),
+        myOrderDetailsData = MyOrderDetailsData(nativRepository),
+        productSearch = ProductSearchData(nativRepository),
+        saveForLaterData = PostSaveForLaterData(nativRepository),
         removeSaveLaterData = RemoveSaveLaterData(nativRepository),
         cancelReasonsData = CancelReasonsData(nativRepository),
         cancelOrderData = CancelOrderData(nativRepository),
@@ -201,17 +201,17 @@ object AppModule {
         filterData = FilterData(nativRepository),
         applyVariationData = ApplyVariationData(nativRepository),
         applyFilterData = ApplyFilterData(nativRepository),
-        productReturnReasonsData = ProductReturnReasonsData(nativRepository),
-        returnOrderData = ReturnOrderData(nativRepository),
+        productReturnReasonsListData = ProductReturnReasonsData(nativRepository),
+        orderReturnData = ReturnOrderData(nativRepository),
         termsAndConditionsData = TermsAndConditionsData(nativRepository),
         reviewOrderData = ReviewOrderData(nativRepository),
         stripeIntentData = StripeIntentData(nativRepository),
         stripePaymentConfirmData = StripePaymentConfirmData(nativRepository),
-        getSubscribeNewsLetterData = SubscribeNewsLetterData(nativRepository),
-        getFeedbackData = FeedbackData(nativRepository),
-        getLoyaltyPointsData = LoyaltyPointsData(nativRepository),
-        getDeactivateAccountData = DeactivateAccountData(nativRepository),
-        getRedeemLoyaltyPointsData = RedeemLoyaltyPointsData(nativRepository)
+        subscribeNewsLetterData = SubscribeNewsLetterData(nativRepository),
+        feedbackData = FeedbackData(nativRepository),
+        loyaltyPointsData = LoyaltyPointsData(nativRepository),
+        deactivateAccountData = DeactivateAccountData(nativRepository),
+        redeemLoyaltyPointsData = RedeemLoyaltyPointsData(nativRepository)
     )
 
     /**

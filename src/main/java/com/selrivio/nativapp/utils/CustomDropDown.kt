@@ -75,7 +75,7 @@ class CustomDropDown(private val context: Context) : ListPopupWindow(context) {
 
     val instance: ListPopupWindow get() = this
 
-    interface ClickListener{
+    fun interface ClickListener{
         fun addOnItemClickListener(item: String, pos: Int)
     }
 }

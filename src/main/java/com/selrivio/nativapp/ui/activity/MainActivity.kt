@@ -81,8 +81,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // After state restore the home tab is marked checked, whichever tab was checked before.
-        binding?.bottomNav?.menu?.findItem(R.id.homeFragment)?.isChecked = true
+        // After state restore the tab of the restored destination is marked checked.
+        binding?.bottomNav?.menu?.findItem(navController?.currentDestination?.id ?: R.id.homeFragment)?.isChecked = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,7 +115,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun initToken() {
-        AppModule.apiToken = dataStoreViewModel.getString("user_token")?.toLogThis("Api Token") ?: ""
+        AppModule.ApiToken = dataStoreViewModel.getString("user_token")?.toLogThis("Api Token") ?: ""
     }
 
     private fun initView() {
@@ -302,12 +302,11 @@ class MainActivity : Hilt_MainActivity() {
             negativeButtonText = "Cancel"
             showAppLogo = false
             addPositiveClickListener {
-                // The deactivate flag is passed as the string "true", not as a Boolean.
+                // The deactivate flag is passed as the string "true", not as a Boolean. Sign-in hands
+                // it to the OTP screen, which closes the account once the number is verified.
                 navController?.navigate(R.id.signInFragment, bundleOf("deactivate" to "true"))
             }
-            addNegativeClickListener {
-                findNavController().navigate(R.id.guestDetailsFragment)
-            }
+            // Cancel only dismisses the sheet (autoDismiss).
         }
         bottomSheet.show(supportFragmentManager, "AlertBottomSheet")
     }
@@ -353,13 +352,14 @@ class MainActivity : Hilt_MainActivity() {
         bottomSheet.show(supportFragmentManager,"logout")
     }
 
-    private fun logOut() {
+    fun logOut() {
         // The guest value must be read before clearAll wipes the store. A non-blank guest value is
         // written back as the API token, with onboarding marked done, so the user stays in the app
         // as a guest. Otherwise the task is cleared and the app restarts from SplashActivity.
         val wasGuest = dataStoreViewModel.getString("guest")
         dataStoreViewModel.clearAll()
         if (!wasGuest.isNullOrBlank()) {
+            AppModule.ApiToken = wasGuest
             dataStoreViewModel.putString("user_token", wasGuest)
             dataStoreViewModel.putBoolean("on_boarding_status", true)
             dataStoreViewModel.putString("guest", wasGuest)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity(){
+class SplashActivity : Hilt_SplashActivity(){
 
     private val dataStoreViewModel: DataStoreViewModel by viewModels()
 
@@ -36,7 +36,7 @@ class SplashActivity : AppCompatActivity(){
     }
 
     private fun initToken() {
-        AppModule.apiToken = dataStoreViewModel.getString("user_token") ?: ""
+        AppModule.ApiToken = dataStoreViewModel.getString("user_token") ?: ""
     }
 
     override fun onDestroy() {

@@ -74,7 +74,7 @@ class AttributesAdapter(
         }
     }
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onItemClick(attrList: MutableList<ValuesItem>)
     }
 

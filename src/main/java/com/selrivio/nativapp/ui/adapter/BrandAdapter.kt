@@ -69,7 +69,7 @@ class BrandAdapter(
         }
     }
 
-    interface BrandItemClickListener {
+    fun interface BrandItemClickListener {
         fun onItemClick(attrList: MutableList<BrandListItem>)
     }
 

@@ -48,7 +48,7 @@ class BudgetStoreListAdapter(private val itemClickListener: ItemClickListener) :
             oldItem == newItem
     }
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onProductItemClick(productItem: BudgetStoreItem, position: Int)
     }
 

@@ -86,7 +86,7 @@ class CategoriesAdapter(private val listener: CategoryClickListener) :
         notifyItemRangeChanged(0, categoryList.size)
     }
 
-    interface CategoryClickListener {
+    fun interface CategoryClickListener {
         fun onCategoryItemClick(pos: Int)
     }
 }

@@ -62,7 +62,7 @@ class FilterMultiColorAdapter(private val listener: ItemClickListener) : Recycle
         notifyItemRangeChanged(0,itemsList.size)
     }
     override fun getItemCount(): Int = itemsList.size
-    interface ItemClickListener{
+    fun interface ItemClickListener{
         fun onColorItemClick(colorList:List<ValuesItem>)
     }
     inner class MyViewHolder(val binding: ItemFilterColorBinding):RecyclerView.ViewHolder(binding.root)

@@ -57,7 +57,7 @@ class FilterSingleColorAdapter(private val listener: ItemClickListener) : Recycl
         notifyItemRangeChanged(0,itemsList.size)
     }
     override fun getItemCount(): Int = itemsList.size
-    interface ItemClickListener{
+    fun interface ItemClickListener{
         fun onColorItemClick(pos:Int)
     }
     inner class MyViewHolder(val binding: ItemFilterColorBinding):RecyclerView.ViewHolder(binding.root)

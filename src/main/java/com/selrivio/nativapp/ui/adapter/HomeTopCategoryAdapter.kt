@@ -48,7 +48,7 @@ class HomeTopCategoryAdapter(private val itemClickListener:ItemClickListener) : 
             }
         }
     }
-    interface ItemClickListener{
+    fun interface ItemClickListener{
         fun onCategoryClicked(categoryItem:TopCategoriesItem, position:Int);
     }
     class DiffCallBack : DiffUtil.ItemCallback<TopCategoriesItem>() {

@@ -86,7 +86,7 @@ class MyOrderAdapter(
     }
 
 
-    interface MyOrderAdapterListener {
+    fun interface MyOrderAdapterListener {
         fun onItemClicked(item: OrdersItem)
     }
 

@@ -63,7 +63,7 @@ class ProductImagesViewpagerAdapter(
         notifyDataSetChanged()
     }
 
-    interface ProductImageClickListener {
+    fun interface ProductImageClickListener {
         fun onProductImageClick(position: Int)
     }
 

@@ -48,7 +48,7 @@ class ProductVariationsAdapter :
     override fun onBindViewHolder(holder: FilterViewHolders, position: Int) {
         val item = getItem(position)
         // Set on every bind so a recycled holder picks up the current listener, which may be null.
-        holder.setItemClickListener(itemClickListener)
+        holder.itemClickListener = itemClickListener
         // The color cast holds because getItemViewType gives COLORS only for ColorVariation, so a
         // color holder only receives color items.
         if (holder is FilterViewHolders.ColorPickViewHolder) {

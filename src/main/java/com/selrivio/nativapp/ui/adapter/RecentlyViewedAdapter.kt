@@ -72,7 +72,7 @@ class RecentlyViewedAdapter(private val itemClickListener: ItemClickListener) :
         }
     }
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onProductItemClicked(
             productListItem: RecentlyViewedProductsItem,
             position: Int

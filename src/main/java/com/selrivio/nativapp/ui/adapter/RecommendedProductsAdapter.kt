@@ -82,7 +82,7 @@ class RecommendedProductsAdapter(private val listener: ItemClickListener) :
         }
     }
 
-    interface ItemClickListener{
+    fun interface ItemClickListener{
         fun onProductItemClick(position: Int)
     }
 }

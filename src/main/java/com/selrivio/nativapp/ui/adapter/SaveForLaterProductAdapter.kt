@@ -49,7 +49,7 @@ class SaveForLaterProductAdapter(private val itemClickListener: ItemClickListene
                     val view: ImageView = ivProductImage
                     Coil.imageLoader(view.context).enqueue(
                         ImageRequest.Builder(view.context)
-                            .data(it.sellerProduct?.productName)
+                            .data(it.sellerProduct?.product?.thumbnailImageSource)
                             .target(view)
                             .build()
                     )

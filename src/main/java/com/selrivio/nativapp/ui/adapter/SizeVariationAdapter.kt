@@ -77,7 +77,7 @@ class SizeVariationAdapter(private val listener: OnVariantClicked) :
         return itemList.size
     }
 
-    interface OnVariantClicked {
+    fun interface OnVariantClicked {
         fun onItemClick(pos: Int)
     }
 

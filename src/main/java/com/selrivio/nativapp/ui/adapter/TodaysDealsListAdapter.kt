@@ -18,7 +18,7 @@ class TodaysDealsListAdapter(
     private val itemClickListener: ItemClickListener
 ) : ListAdapter<TodaysDealsItem, TodaysDealsListAdapter.ItemViewHolder>(DiffCallBack()) {
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onProductItemClick(productItem: TodaysDealsItem, position: Int)
     }
 

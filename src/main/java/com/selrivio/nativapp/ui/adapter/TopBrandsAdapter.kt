@@ -16,7 +16,7 @@ class TopBrandsAdapter(private val itemClickListener: ItemClickListener) :
         DiffCallBack()
     ) {
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         /**
          * Only the position is passed, so the caller must look the brand up in its own current
          * list.

@@ -56,7 +56,7 @@ class TopDealsAdapter(private val itemClickListener: TopDealsItemClickListener) 
         }
     }
 
-    interface TopDealsItemClickListener {
+    fun interface TopDealsItemClickListener {
         fun onTopDealsItemClick(todayDealsItem: TopDealsItem, position: Int)
     }
 

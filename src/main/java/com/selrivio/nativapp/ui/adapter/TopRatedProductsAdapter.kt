@@ -103,7 +103,7 @@ class TopRatedProductsAdapter(private val listener: ItemClickListener) :
         }
     }
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onProductItemClick(productItem: FeaturedProductsItem, position: Int)
     }
 

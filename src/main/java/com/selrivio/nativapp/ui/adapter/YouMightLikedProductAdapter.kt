@@ -52,7 +52,7 @@ class YouMightLikedProductAdapter(private val itemClickListener: ItemClickListen
         return getItem(position).id.hashCode().toLong()
     }
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onProductItemClicked(productItem: YouMayLikeItem)
     }
 

@@ -81,6 +81,11 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
     internal var from = ""
     private var addressType = ""
     private var addressItem: AddressItem? = null
+    /**
+     * The saved address's point is put into Location once, so a view made again on coming back
+     * from the map keeps the point picked there.
+     */
+    private var savedPointLoaded = false
     internal var countries: List<CountriesItem>? = null
     internal var countriesName: List<String>? = null
     internal var city: List<CitiesItem>? = null
@@ -110,7 +115,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                         "Open Settings",
                         "Cancel",
                         null,
-                        preciseLocationSettingsListener(this)
+                        LocationPermissionSettingsListener2(this)
                     )
                 }
             }
@@ -123,7 +128,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                     "Open Settings",
                     "Cancel",
                     null,
-                    locationSettingsListener(this)
+                    LocationPermissionSettingsListener(this)
                 )
             }
         }
@@ -230,8 +235,11 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
         // Coordinates are stored as strings. A value that can't be parsed becomes 0.0, which
         // validate then rejects until a location is picked.
         if (from == "Update Address" && addressItem != null) {
-            Location.currentLatitude = addressItem?.latitude?.toDoubleOrNull() ?: 0.0
-            Location.currentLongitude = addressItem?.longitude?.toDoubleOrNull() ?: 0.0
+            if (!savedPointLoaded) {
+                Location.currentLatitude = addressItem?.latitude?.toDoubleOrNull() ?: 0.0
+                Location.currentLongitude = addressItem?.longitude?.toDoubleOrNull() ?: 0.0
+                savedPointLoaded = true
+            }
             updateMapAndAddress()
             setAddressType(addressItem?.addressType.orEmpty())
             binding?.etName?.setText(addressItem?.name.orEmpty())
@@ -272,7 +280,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                     val fetchedAddress = fetchedAddresses[0]
                     val stAddress = fetchedAddress.getAddressLine(0) ?: ""
                     withContext(Dispatchers.Main) {
-                        setAddressOnMap(this@AddAddressFragment, stAddress, fetchedAddress)
+                        updateMapAndAddressLabels(stAddress, fetchedAddress)
                     }
                 }
             }
@@ -351,12 +359,14 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
 
     private fun observeViewModel() {
         // Collection runs only while the fragment is at least STARTED and stops with the view
-        // lifecycle.
+        // lifecycle. The country, state and city lists and the save result each get one collector
+        // per view.
         viewLifecycleOwner.lifecycleScope.launch {
             this@AddAddressFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.collectAddAddressViewState(this@AddAddressFragment)
+                observeViewModelBody(this)
             }
         }
+        observeAddAddressResponse()
     }
 
     private fun handleEvents() {
@@ -432,14 +442,14 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                     city = selectedCityId!!,
                     state = selectedStateId!!,
                     country = selectedCountryId!!,
-                    postalCode = postalCode,
+                    postal_code = postalCode,
                     latitude = Location.currentLatitude.toString(),
                     longitude = Location.currentLongitude.toString(),
-                    addressType = addressType,
-                    alternativePhone = alternativePhone,
+                    address_type = addressType,
+                    alternative_phone = alternativePhone,
                     landmark = landmark,
-                    defaultBilling = defaultShipping,
-                    defaultShipping = defaultBilling
+                    is_billing_default = defaultShipping,
+                    is_shipping_default = defaultBilling
                 )
                 if (from == "Update Address") {
                     // An update needs the stored address id. Without it, an error is shown and no
@@ -452,7 +462,6 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                 } else {
                     viewModel.addAddressApi(request)
                 }
-                observeAddAddressResponse()
             }
         }
     }
@@ -460,7 +469,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
     private fun observeAddAddressResponse() {
         viewLifecycleOwner.lifecycleScope.launch {
             this@AddAddressFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.collectAddAddressResponse(this@AddAddressFragment)
+                AddAddressResponseObserver(this@AddAddressFragment).observe(this)
             }
         }
     }

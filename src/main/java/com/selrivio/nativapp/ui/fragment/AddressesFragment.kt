@@ -69,9 +69,11 @@ class AddressesFragment : Hilt_AddressesFragment() {
                 message = "Are you sure to make this address as default ?"
                 positiveButtonText = "Make Default"
                 negativeButtonText = "cancel"
-                // The default change is requested only on confirmation.
+                // The default change is requested only on confirmation, for shipping and billing
+                // alike, as the form's one default switch sets both.
                 addPositiveClickListener {
                     viewModel.makeShippingDefaultApi(item)
+                    item.id?.let { viewModel.makeBillingDefaultApi(it) }
                 }
             }
             bottomSheet.show(childFragmentManager, "AlertBottomSheet")
@@ -152,6 +154,7 @@ class AddressesFragment : Hilt_AddressesFragment() {
                         is NetworkState.Loading -> {
 
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -172,6 +175,7 @@ class AddressesFragment : Hilt_AddressesFragment() {
                         is NetworkState.Loading -> {
 
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -195,6 +199,7 @@ class AddressesFragment : Hilt_AddressesFragment() {
                     is NetworkState.Loading -> {
                         showProgress()
                     }
+                    is NetworkState.Idle -> {}
                 }
             }
         }

@@ -190,7 +190,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
             // passed to the sheet comes from orderStoreBody.
             if (!grandTotal.isNullOrEmpty()) {
                 val bottomSheet = RedeemPointBottomSheet()
-                bottomSheet.setRedeemCallback { isRedeemed ->
+                bottomSheet.redeemCallback = { isRedeemed ->
                     if (isRedeemed == "1") {
                         handleCouponOrPointsClick("r", null)
                     }
@@ -319,7 +319,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                         StripePaymentIntentBody(
                             customer_email = email,
                             customer_phone = phone,
-                            customer_name = name,
+                            name = name,
                             grand_total = body.grand_total
                         )
                     }
@@ -358,6 +358,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                         is NetworkState.Failure -> {
                             showErrorMsg(result.errorMessage)
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -387,6 +388,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                         is NetworkState.Failure -> {
                             showErrorMsg(result.errorMessage)
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -468,9 +470,9 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                                                             shippingTotal.toString(),
                                                             noOfPackages,
                                                             noOfItems,
-                                                            grand_tax_total = tax.toString(),
-                                                            grand_total_with_shipping = shippingTotal.toString(),
-                                                            shipping_delivery = date,
+                                                            tax_total = tax.toString(),
+                                                            shipping_cost = shippingTotal.toString(),
+                                                            delivery_date = date,
                                                             packagewiseTax = packageWiseTax,
                                                         )
                                                     }
@@ -515,6 +517,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                         is NetworkState.Failure -> {
                             showErrorMsg(result.errorMessage)
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -548,6 +551,7 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                         is NetworkState.Failure -> {
                             showErrorMsg(result.errorMessage)
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }

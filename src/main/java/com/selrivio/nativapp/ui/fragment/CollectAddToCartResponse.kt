@@ -3,7 +3,7 @@ package com.selrivio.nativapp.ui.fragment
 /**
  * Suspends while the flow keeps emitting and returns only once it completes.
  */
-private suspend fun ProductDetailsFragment.collectAddToCartResponse() {
+internal suspend fun ProductDetailsFragment.collectAddToCartResponse() {
     viewModel.addTraditionalCartItemResponse
         .collect(ProductDetailsAddToCartCollector(this))
 }

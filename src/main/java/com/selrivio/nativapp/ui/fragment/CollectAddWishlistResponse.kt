@@ -3,6 +3,6 @@ package com.selrivio.nativapp.ui.fragment
 /**
  * Suspends while the flow keeps emitting and returns only once it completes.
  */
-private suspend fun ProductDetailsFragment.collectAddWishlistResponse() {
+internal suspend fun ProductDetailsFragment.collectAddWishlistResponse() {
     viewModel.wishListPostResponse.collect(ProductDetailsAddWishlistCollector(this))
 }

@@ -3,7 +3,7 @@ package com.selrivio.nativapp.ui.fragment
 /**
  * Suspends while the flow keeps emitting and returns only once it completes.
  */
-private suspend fun ProductDetailsFragment.collectApplyVariationResponse() {
+internal suspend fun ProductDetailsFragment.collectApplyVariationResponse() {
     viewModel.applyVariationResponse
         .collect(ProductDetailsVariationCollector(this))
 }

@@ -3,6 +3,6 @@ package com.selrivio.nativapp.ui.fragment
 /**
  * Suspends while the flow keeps emitting and returns only once it completes.
  */
-private suspend fun ProductDetailsFragment.collectProductDetailsResponse() {
+internal suspend fun ProductDetailsFragment.collectProductDetailsResponse() {
     viewModel.productDetailsResponse.collect(ProductDetailsCollector(this))
 }

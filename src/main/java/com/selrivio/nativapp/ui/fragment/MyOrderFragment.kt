@@ -117,7 +117,7 @@ class MyOrderFragment: Hilt_MyOrderFragment() {
 		}
 	}
 
-	private fun showErrorMsg(message:String) {
+	private fun showErrorMsg(message:String?) {
 		binding?.errorsAndLoaderView?.show()
 		// Only this exact message shows the network error view; any other text is shown as a
 		// server error. Both retry buttons re-run getMyOrder().

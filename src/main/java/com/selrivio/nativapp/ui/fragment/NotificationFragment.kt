@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NotificationFragment : Fragment() {
+class NotificationFragment : Hilt_NotificationFragment() {
     /**
      * Nullable binding means every view access is a safe call and does nothing while no view
      * exists.
@@ -95,6 +95,7 @@ class NotificationFragment : Fragment() {
                         is NetworkState.Loading -> {
                             showProgress()
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -113,7 +114,7 @@ class NotificationFragment : Fragment() {
         }
     }
 
-    private fun showErrorMsg(message: String) {
+    private fun showErrorMsg(message: String?) {
         // Errors reuse the empty-state view with different text.
         binding?.includeEmpty?.tvTitle?.text = "Something went wrong!"
         binding?.includeEmpty?.tvSubTitle?.text = message

@@ -31,6 +31,7 @@ internal suspend fun ProductDetailsFragment.observeRemoveFromWishlistResponse() 
                     }
                     shortToast(it.value?.message)
                 }
+                is NetworkState.Idle -> {}
             }
         }
     }

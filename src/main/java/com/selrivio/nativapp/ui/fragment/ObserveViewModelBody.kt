@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 internal fun AddAddressFragment.observeViewModelBody(scope: CoroutineScope) {
     // Each flow gets its own coroutine because collect suspends until its flow completes, so a
     // shared one would never reach the later flows.
-    scope.launch { observeFirstState() }
-    scope.launch { observeSecondState() }
+    scope.launch { CountryResponseCollectJob(this@observeViewModelBody).run() }
+    scope.launch { StateResponseCollectJob(this@observeViewModelBody).run() }
     scope.launch {
         viewModel.cityResponseState.collect { state ->
             when (state) {
@@ -32,6 +32,7 @@ internal fun AddAddressFragment.observeViewModelBody(scope: CoroutineScope) {
                     showValidationError(state.errorMessage)
                 }
                 NetworkState.Loading -> showProgress()
+                NetworkState.Idle -> {}
             }
         }
     }

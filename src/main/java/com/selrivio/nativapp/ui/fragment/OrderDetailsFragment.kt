@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import coil.Coil
 import coil.request.ImageRequest
@@ -154,10 +154,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
     private fun showCancelOrderDialog() {
         val alertBottomSheet = AlertBottomSheet()
-        alertBottomSheet.setMessage("Please note that cancelling this order will cancel the entire items and you may loose the availed deal if any.")
-        alertBottomSheet.setPositiveButtonText("Cancel Order")
-        alertBottomSheet.setNegativeButtonText("Don't cancel")
-        alertBottomSheet.setShowAppLogo(true)
+        alertBottomSheet.message = "Please note that cancelling this order will cancel the entire items and you may loose the availed deal if any."
+        alertBottomSheet.positiveButtonText = "Cancel Order"
+        alertBottomSheet.negativeButtonText = "Don't cancel"
+        alertBottomSheet.showAppLogo = true
         alertBottomSheet.addPositiveClickListener {
             // The sheet is a child of this fragment, so its nav controller resolves to this
             // fragment's graph.
@@ -190,6 +190,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                             setBudgetStoreFromApi(it.value?.budgetStore)
                             hideProgress()
                         }
+                        is NetworkState.Idle -> {}
                     }
 
                 }

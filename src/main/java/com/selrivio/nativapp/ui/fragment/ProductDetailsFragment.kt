@@ -46,7 +46,6 @@ import com.selrivio.nativapp.ui.adapter.MoreProductsAdapter
 import com.selrivio.nativapp.ui.adapter.ProductImagesViewpagerAdapter
 import com.selrivio.nativapp.ui.adapter.ProductVariationsAdapter
 import com.selrivio.nativapp.ui.viewmodel.ProductDetailsViewModel
-import com.selrivio.nativapp.utils.NetworkResult
 import com.selrivio.nativapp.utils.ZoomableImageView
 import com.selrivio.nativapp.utils.addOnBackPressedListener
 import com.selrivio.nativapp.utils.autoScroll
@@ -62,7 +61,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
 
-    private var binding: FragmentProductDetailsBinding? = null
+    internal var binding: FragmentProductDetailsBinding? = null
     private var outState: Bundle? = null
     private var viewPagerAdapter: ProductImagesViewpagerAdapter? = null
     private var productDescription: String? = null
@@ -90,12 +89,12 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
      */
     private var productCount = -1
 
-    private val viewModel: ProductDetailsViewModel by viewModels()
+    internal val viewModel: ProductDetailsViewModel by viewModels()
     private val dataStoreViewModel: DataStoreViewModel by viewModels()
 
     private val args: ProductDetailsFragmentArgs by navArgs()
 
-    private var isWishlist = false
+    internal var isWishlist = false
 
     private val productImageList: MutableList<GalleryImagesItem> = mutableListOf()
 
@@ -205,7 +204,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
     private fun handleEvents() {
         binding?.motionLayout?.addTransitionListener(motionLayoutCallback)
 
-        productVariationsAdapter.setItemClickListener { item, pos ->
+        productVariationsAdapter.itemClickListener = { item, pos ->
             when (item) {
                 is ProductVariations.ColorVariation -> {
                     item.data.getOrNull(pos)?.let {
@@ -226,6 +225,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
                         }.run(::handleSelectedVariant)
                     }
                 }
+                else -> {}
             }
         }
 
@@ -262,7 +262,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
 
             override fun onLeftToRight() {
                 binding?.includeZoomableImageView?.carouselRecyclerview?.let {
-                    val position = it.selectedPosition
+                    val position = it.getSelectedPosition()
                     // Swipes step one image and stop at the first and last items.
                     if (position != 0) it.smoothScrollToPosition(position - 1)
                 }
@@ -270,7 +270,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
 
             override fun onRightToLeft() {
                 binding?.includeZoomableImageView?.carouselRecyclerview?.let {
-                    val position = it.selectedPosition
+                    val position = it.getSelectedPosition()
                     if (position < carousalAdapter.itemCount - 1) it.smoothScrollToPosition(
                         position + 1
                     )
@@ -392,12 +392,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
     private fun observeApplyVariation() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.variationResponse.collect {
-                    when (it) {
-                        is NetworkResult.Success -> setVariantProductDetails(it.data)
-                        else -> Unit
-                    }
-                }
+                collectApplyVariationResponse()
             }
         }
     }
@@ -409,15 +404,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
     private fun observeAddWishlist() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.addWishlistResponse.collect {
-                    when (it) {
-                        is NetworkResult.Success -> {
-                            isWishlist = true
-                            binding?.ivWishList?.load(R.drawable.ic_add_wishlist_filled)
-                        }
-                        else -> Unit
-                    }
-                }
+                collectAddWishlistResponse()
             }
         }
     }
@@ -425,15 +412,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
     private fun observeRemoveFromWishlist() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.deleteWishlistResponse.collect {
-                    when (it) {
-                        is NetworkResult.Success -> {
-                            isWishlist = false
-                            binding?.ivWishList?.load(R.drawable.ic_add_wishlist)
-                        }
-                        else -> Unit
-                    }
-                }
+                observeRemoveFromWishlistResponse()
             }
         }
     }
@@ -441,17 +420,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
     private fun observeProductDetails() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.productDetails.collect {
-                    when (it) {
-                        is NetworkResult.Loading -> showProgress()
-                        is NetworkResult.Success -> {
-                            hideProgress()
-                            setProductDetails(it.data)
-                        }
-                        is NetworkResult.Error -> showErrorMsg(it.message)
-                        else -> Unit
-                    }
-                }
+                collectProductDetailsResponse()
             }
         }
     }
@@ -459,24 +428,14 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
     private fun observeAddToCart() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.addCartItemResponse.collect {
-                    when (it) {
-                        is NetworkResult.Success -> {
-                            // After a successful add, the quantity controls are replaced by the
-                            // go-to-cart link.
-                            binding?.btAddToCart?.hide()
-                            binding?.llProductQuantity?.hide()
-                            binding?.tvGotoCart?.show()
-                        }
-                        is NetworkResult.Error -> showValidationError(it.message.toString())
-                        else -> Unit
-                    }
-                }
+                // After a successful add, the quantity controls are replaced by the go-to-cart
+                // link.
+                collectAddToCartResponse()
             }
         }
     }
 
-    private fun setProductDetails(response: ProductDetailsResponse?) {
+    internal fun setProductDetails(response: ProductDetailsResponse?) {
         productImageList.clear()
         response?.data?.product?.galleryImages?.let {
             productImageList.addAll(it)
@@ -548,6 +507,16 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
             }
         }
         val variations = mutableListOf<ProductVariations>()
+        if (colorValues.isNotEmpty()) {
+            variations.add(
+                ProductVariations.ColorVariation(
+                    1,
+                    "Select Color",
+                    colorValues.getOrNull(0)?.attributeId.toString(),
+                    colorValues
+                )
+            )
+        }
         // The size section is added only when at least one size value exists, so a product without
         // variants shows an empty list.
         if (sizeValues.isNotEmpty()) {
@@ -572,7 +541,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
         moreProductsAdapter.submitList(moreProducts)
     }
 
-    private fun setVariantProductDetails(response: Sku?) {
+    internal fun setVariantProductDetails(response: Sku?) {
         productReferences?.skusID = response?.sellerProductSku?.productSkuId
         // A variant selection changes the SKU and price sent by add-to-cart and updates the
         // displayed price.
@@ -672,7 +641,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
         )
     }
 
-    private fun showMoreOrLessDescription(showMore: Boolean) {
+    internal fun showMoreOrLessDescription(showMore: Boolean) {
         binding?.includeProductDetails?.tvDescription?.let { textView ->
             if (showMore) {
                 // The layout is null until the TextView has been measured, and then nothing
@@ -706,17 +675,17 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
         }
     }
 
-    private fun showProgress() {
+    internal fun showProgress() {
         binding?.errorsAndLoaderView?.show()
         binding?.errorsAndLoaderView?.startLoaderAnimation()
     }
 
-    private fun hideProgress() {
+    internal fun hideProgress() {
         binding?.errorsAndLoaderView?.hide()
         binding?.errorsAndLoaderView?.stopLoaderAnimation()
     }
 
-    private fun showErrorMsg(msg: String?) {
+    internal fun showErrorMsg(msg: String?) {
         binding?.errorsAndLoaderView?.show()
         // Only this exact message picks the network error view. Both views retry with the same
         // productId.

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -67,7 +67,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
         ApplyFilterBody(
             null,
             "category",
-            "1",
+            args.catId,
             null,
             null,
             null
@@ -203,11 +203,11 @@ class ProductListFragment : Hilt_ProductListFragment() {
 
     private fun handleFilterEvents() {
         filterAdapter.apply {
-            setSortItemClickListener {
+            sortItemClickListener = {
                 applyFilterBody.sort_by = it
             }
 
-            setAttributesClickListener { item, attributeList ->
+            attributesClickListener = { item, attributeList ->
                 when (item) {
                     is ProductVariations.ColorVariation -> {
                         selectedColorList = SelectedFilterData(
@@ -221,14 +221,15 @@ class ProductListFragment : Hilt_ProductListFragment() {
                             attributeList = attributeList
                         )
                     }
+                    else -> {}
                 }
             }
 
-            setBrandClickListener {
+            brandClickListener = {
                 selectedBrandList = it
             }
 
-            setPriceRangeChangeListener { minPrice, maxPrice ->
+            priceRangeChangeListener = { minPrice, maxPrice ->
                 applyFilterBody.apply {
                     min_price_range = minPrice
                     max_price_range = maxPrice
@@ -250,8 +251,8 @@ class ProductListFragment : Hilt_ProductListFragment() {
             if (it.isNotEmpty()) {
                 filterType.add(
                     FilterType(
-                        key = selectedAttrsList?.filterTypeId,
-                        values = it.mapNotNull { item -> item.id?.toString() }
+                        filterTypeId = selectedAttrsList?.filterTypeId,
+                        filterTypeValue = it.mapNotNull { item -> item.id?.toString() }
                     )
                 )
             }
@@ -261,8 +262,8 @@ class ProductListFragment : Hilt_ProductListFragment() {
         selectedColorList?.attributeList?.run {
             if (!this.isNullOrEmpty()) {
                 filterType.add(
-                    FilterType(key = this.getOrNull(0)?.attributeId?.toString(),
-                        values = this.mapNotNull { it.id?.toString() }
+                    FilterType(filterTypeId = this.getOrNull(0)?.attributeId?.toString(),
+                        filterTypeValue = this.mapNotNull { it.id?.toString() }
                     )
                 )
             }
@@ -271,8 +272,8 @@ class ProductListFragment : Hilt_ProductListFragment() {
             if (it.isNotEmpty()) {
                 filterType.add(
                     FilterType(
-                        key = "brand",
-                        values = it.mapNotNull { item -> item.id?.toString() }
+                        filterTypeId = "brand",
+                        filterTypeValue = it.mapNotNull { item -> item.id?.toString() }
                     )
                 )
             }
@@ -300,6 +301,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
                                 binding?.toolbar?.ivFilter?.show()
                             }
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -326,6 +328,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
                         }
                         is NetworkState.Failure -> showErrorMsg(result.errorMessage)
                         is NetworkState.Loading -> showProgress()
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -345,7 +348,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
     }
 
     private val productListCallbacks = object : ProductListAdapter.ProductListClickListener {
-        override fun onProductItemClick(productItem: ProductListItem?) {
+        override fun onProductItemClick(productItem: ProductListItem) {
             findNavController().navigate(
                 ProductListFragmentDirections.actionProductListFragmentToProductDetailsFragment(
                     productId = productItem?.id.toString()

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import coil.Coil
 import coil.request.ImageRequest
@@ -75,7 +75,7 @@ class ProductReturnFragment : Hilt_ProductReturnFragment() {
     }
 
     private fun handleEvents() {
-        productReturnReasonsAdapter.setReasonClickListener {
+        productReturnReasonsAdapter.reasonClickListener = {
             reasonID = it
         }
         binding?.toolbar?.ivBack?.setOnClickListener {
@@ -105,20 +105,20 @@ class ProductReturnFragment : Hilt_ProductReturnFragment() {
                 // Payment is always "wallet" and pickup always "courier"; the other unused fields
                 // go as empty strings.
                 val body = OrderReturnBody(
-                    selectPaymentMode = "",
-                    quantity = quantity,
-                    packageID = packageID,
-                    returnPaymentMode = "",
-                    items = items,
-                    paymentMethod = "wallet",
-                    note = comment,
-                    domainName = "",
-                    returnFee = "",
-                    ext = "",
-                    pickupMethod = "courier",
-                    reason = reasonID,
-                    orderID = orderID,
-                    addressID = addressID
+                    drop_off_courier_address = "",
+                    qty_1 = quantity,
+                    package_id = packageID,
+                    account_no = "",
+                    product_ids = items,
+                    money_get_method = "wallet",
+                    additional_info = comment,
+                    branch_name = "",
+                    account_name = "",
+                    bank_name = "",
+                    shipping_way = "courier",
+                    reason_1 = reasonID,
+                    order_id = orderID,
+                    pick_up_address_id = addressID
                 )
                 viewModel.returnOrder(body)
             } else {

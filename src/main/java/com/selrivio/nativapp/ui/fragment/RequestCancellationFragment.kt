@@ -73,7 +73,7 @@ class RequestCancellationFragment : Hilt_RequestCancellationFragment() {
     }
 
     private fun handleEvents() {
-        cancellationReasonAdapter.setReasonClickListener {
+        cancellationReasonAdapter.reasonClickListener = {
             reasonID = it
         }
         binding?.toolbar?.ivBack?.setOnClickListener {
@@ -84,10 +84,10 @@ class RequestCancellationFragment : Hilt_RequestCancellationFragment() {
             // an empty string.
             if (reasonID != null) {
                 viewModel.cancelOrderApi(
-                    cancelOrderBody = CancelOrderBody(
-                        orderID = args.orderID,
-                        reasonID = reasonID!!,
-                        leaveComment = binding?.etComment?.text?.toString()?.trim() ?: ""
+                    body = CancelOrderBody(
+                        order_id = args.orderID,
+                        reason = reasonID!!,
+                        comment = binding?.etComment?.text?.toString()?.trim() ?: ""
                     )
                 )
             } else {
@@ -118,6 +118,7 @@ class RequestCancellationFragment : Hilt_RequestCancellationFragment() {
                             showValidationError(it.value?.message)
                             findNavController().navigateUp()
                         }
+                        NetworkState.Idle -> {}
                     }
                 }
             }
@@ -143,6 +144,7 @@ class RequestCancellationFragment : Hilt_RequestCancellationFragment() {
                             cancellationReasonAdapter.submitList(it.value?.reasons)
                             hideProgress()
                         }
+                        NetworkState.Idle -> {}
                     }
                 }
             }

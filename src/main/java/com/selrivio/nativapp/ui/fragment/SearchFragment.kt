@@ -113,7 +113,7 @@ class SearchFragment : Hilt_SearchFragment() {
                                     SearchFragmentDirections.actionSearchFragmentToProductListFragment(
                                         it.id.toString(),
                                         it.name,
-                                        it.name
+                                        it.slug ?: ""
                                     )
                                 }
                                 false->SearchFragmentDirections.actionSearchFragmentToProductDetailsFragment(it.id.toString())
@@ -196,7 +196,7 @@ class SearchFragment : Hilt_SearchFragment() {
                                         return@mapNotNull id
                                     }?: listOf()
                                     val category = searchResponse.categories?.mapNotNull {
-                                        val id = it.id?.let { id -> it.name?.let { name -> SearchResult(id,name,true) } }
+                                        val id = it.id?.let { id -> it.name?.let { name -> SearchResult(id,name,true,it.slug) } }
                                         return@mapNotNull id
                                     }?: listOf()
                                     searchData.addAll(products)
@@ -236,7 +236,7 @@ class SearchFragment : Hilt_SearchFragment() {
         }
     }
 
-    private fun showErrorMsg(message: String) {
+    private fun showErrorMsg(message: String?) {
         binding?.includeEmpty?.tvTitle?.text = "Something went wrong!"
         binding?.includeEmpty?.tvSubTitle?.text =
             message

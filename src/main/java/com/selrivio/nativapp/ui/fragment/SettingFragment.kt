@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.selrivio.nativapp.R
 import com.selrivio.nativapp.databinding.FragmentSettingBinding
 import com.selrivio.nativapp.datastore.DataStoreViewModel
+import com.selrivio.nativapp.di.AppModule
 import com.selrivio.nativapp.ui.activity.SplashActivity
 import com.selrivio.nativapp.ui.fragment.bottomsheets.AlertBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class SettingFragment : Hilt_SettingFragment() {
 
     private var binding: FragmentSettingBinding? = null
-    private val dataStoreViewModel: DataStoreViewModel by viewModels()
+    // Activity-scoped, so the writes of logOut are not cancelled when this screen is popped.
+    private val dataStoreViewModel: DataStoreViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,7 +50,7 @@ class SettingFragment : Hilt_SettingFragment() {
         
         // Delivery Locations click
         binding?.cslDeliveryLocation?.setOnClickListener {
-            findNavController().navigate(R.id.deliveryLocationsFragment)
+            findNavController().navigate(R.id.deliveryLocationsFragment, bundleOf("isFromSettings" to "true"))
         }
         
         // Notifications click
@@ -79,10 +82,10 @@ class SettingFragment : Hilt_SettingFragment() {
     private fun showLogoutConfirmationDialog() {
         val alertBottomSheet = AlertBottomSheet()
         alertBottomSheet.apply {
-            setTitle("Logout")
-            setMessage("Are you sure you want to logout?")
-            setPositiveButtonText("Logout")
-            setNegativeButtonText("Cancel")
+            title = "Logout"
+            message = "Are you sure you want to logout?"
+            positiveButtonText = "Logout"
+            negativeButtonText = "Cancel"
             // Only the positive button runs logOut; stored data is untouched until then.
             addPositiveClickListener {
                 logOut()
@@ -101,6 +104,7 @@ class SettingFragment : Hilt_SettingFragment() {
         
         // Preserve guest token if it exists
         if (!guestToken.isNullOrBlank()) {
+            AppModule.ApiToken = guestToken
             dataStoreViewModel.putString("user_token", guestToken)
             dataStoreViewModel.putBoolean("on_boarding_status", true)
             dataStoreViewModel.putString("guest", guestToken)

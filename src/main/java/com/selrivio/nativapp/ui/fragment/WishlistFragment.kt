@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WishlistFragment : Fragment(), WishlistAdapter.WishListClickListener {
+class WishlistFragment : Hilt_WishlistFragment(), WishlistAdapter.WishListClickListener {
 
     private var binding: FragmentWishlistBinding? = null
     private val wishListAdapter by lazy { WishlistAdapter(this) }
@@ -114,6 +114,7 @@ class WishlistFragment : Fragment(), WishlistAdapter.WishListClickListener {
                             is NetworkState.Loading -> {
                                 showProgress()
                             }
+                            is NetworkState.Idle -> {}
                         }
                     }
                 }

@@ -139,11 +139,11 @@ class AddressViewModel @Inject constructor(
         val current = mAddressResponseState.value
         if (current !is NetworkState.Success) return
 
-        // Every entry equal to item gets isDefault 1 and all others 0. For example, with entries
+        // Every entry equal to item gets isShippingDefault 1 and all others 0. For example, with entries
         // A(1), B(0) and item B, the result is A(0), B(1).
         val updatedList = current.value?.data
             ?.toMutableList()
-            ?.map { it.copy(isDefault = if (it == item) 1 else 0) }
+            ?.map { it.copy(isShippingDefault = if (it == item) 1 else 0) }
 
         mAddressResponseState.value = NetworkState.Success(
             AddressResponse(data = updatedList, message = "Default Address Updated")

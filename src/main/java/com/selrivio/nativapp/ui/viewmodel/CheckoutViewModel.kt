@@ -13,6 +13,7 @@ import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -40,12 +41,17 @@ class CheckoutViewModel @Inject constructor(
     private val mPaymentConfirmResponseState = MutableStateFlow<NetworkState<StripePaymentResponse>>(NetworkState.Idle)
     val paymentConfirmResponseState: StateFlow<NetworkState<StripePaymentResponse>> = mPaymentConfirmResponseState
 
+    /**
+     * The quote request in flight. A newer call cancels it, so the state always ends with the
+     * quote asked for last (a coupon re-quote is not overwritten by an earlier plain one).
+     */
+    private var checkoutJob: Job? = null
+
     fun checkout(body: SelectPaymentBody){
         // Collection stops when viewModelScope is cancelled as the ViewModel is cleared. Writing
         // StateFlow.value from the IO thread needs no switch back to Main.
-        viewModelScope.launch(Dispatchers.IO) {
-            // Each call starts a new collector that is never cancelled, so overlapping calls write
-            // into the same state and the last emission wins.
+        checkoutJob?.cancel()
+        checkoutJob = viewModelScope.launch(Dispatchers.IO) {
             useCases.checkoutData(body).collect { value ->
                 mCheckoutResponseState.value = value
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class PrivacyPolicyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrivio.nativapp.ui.viewmodel.PrivacyPolicyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PrivacyPolicyViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class PrivacyPolicyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey on BindsModule.binds character for character. Renaming or moving
       // the class means changing both strings together, or the set and map disagree.

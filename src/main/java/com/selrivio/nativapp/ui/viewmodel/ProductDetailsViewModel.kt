@@ -16,6 +16,7 @@ import com.selrivio.nativapp.data.network.utils.Event
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Each method launches its own coroutine in viewModelScope, so collection stops when the ViewModel
  * is cleared. Overlapping calls write to the same flow, and the last emission wins.
  */
+@HiltViewModel
 class ProductDetailsViewModel @Inject constructor(
     private val useCases : UseCases
 ): ViewModel() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ProductDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrivio.nativapp.ui.viewmodel.ProductDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductDetailsViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class ProductDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This set entry and the map key above are separate literals. Both must track the class's
       // fully qualified name, including after a package move.

@@ -15,7 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -31,15 +33,13 @@ class ProductListViewModel @Inject constructor(private val useCases: UseCases) :
     val applyFilterResponse: StateFlow<NetworkState<ProductListResponse>> = mApplyFilterResponse
 
     /**
-     * Holds emptyFlow until the coroutine in getProductList assigns it. A flow read before then
-     * stays empty for whoever collects it.
+     * Holds emptyFlow until getProductList assigns it, which happens at once, before the screen
+     * collects it. The paged request starts when the flow is collected.
      */
     var productListPagingItems: Flow<PagingData<ProductListItem>> = emptyFlow()
 
     fun getProductList(include: String, catId: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            productListPagingItems = useCases.productList(include, catId)
-        }
+        productListPagingItems = flow { emitAll(useCases.productList(include, catId)) }
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class RegisterViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selrivio.nativapp.ui.viewmodel.RegisterViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RegisterViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class RegisterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey string in BindsModule. A mismatch after a rename or
       // package move leaves the key set and the map out of step.

@@ -37,7 +37,7 @@ data class CheckoutResponseData(
 	val billingAddress: Any? = null,
 
 	@field:SerializedName("packagewise_tax")
-	val packagewiseTax: List<Int?>? = null,
+	val packagewiseTax: MutableList<Int>? = null,
 
 	@field:SerializedName("total_shipping_cost")
 	val totalShippingCost: Any? = null,
@@ -46,7 +46,7 @@ data class CheckoutResponseData(
 	val selectedShippingMethod: SelectedShippingMethodItem? = null,
 
 	@field:SerializedName("delivery_date")
-	val deliveryDate: List<String?>? = null,
+	val deliveryDate: List<String>? = null,
 
 	@field:SerializedName("grand_total")
 	val grandTotal: Any? = null,

@@ -11,12 +11,12 @@ sealed class NetworkState<out T> {
 
     object Loading : NetworkState<Nothing>()
 
-    data class Success<out T>(val value: T) : NetworkState<T>()
+    data class Success<out T>(val value: T?) : NetworkState<T>()
 
     data class Failure(
-        val isNetworkError: Boolean,
-        val errorCode: Int?,
-        val errorBody: ResponseBody?,
+        val isNetworkError: Boolean = false,
+        val errorCode: Int? = null,
+        val errorBody: ResponseBody? = null,
         val errorMessage: String?
     ) : NetworkState<Nothing>()
 }

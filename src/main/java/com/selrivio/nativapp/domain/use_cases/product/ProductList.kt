@@ -14,8 +14,7 @@ class ProductList @Inject constructor(
 ) {
 
     // Note: The invoke operator is called to get the flow of paged data.
-    suspend operator fun invoke(include: String?, catId: String?): Flow<PagingData<ProductListItem>> {
-        // Null include or catId reaches the repository as null; no default is substituted here.
+    suspend operator fun invoke(include: String, catId: String): Flow<PagingData<ProductListItem>> {
         return nativRepository.productList(include, catId)
     }
 }

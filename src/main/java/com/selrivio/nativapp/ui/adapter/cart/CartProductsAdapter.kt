@@ -82,6 +82,10 @@ class CartProductsAdapter(
             ivProductImage.setOnClickListener {
                 listener.onProductClick(item, position)
             }
+
+            tvSaveLater.setOnClickListener {
+                listener.onSaveLaterClick(item, position)
+            }
         }
     }
 

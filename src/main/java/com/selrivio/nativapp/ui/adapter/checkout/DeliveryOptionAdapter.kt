@@ -26,7 +26,7 @@ class DeliveryOptionAdapter(
     inner class DeliveryOption(val binding: ItemDeliveryOptionBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    interface DeliveryOptionListener {
+    fun interface DeliveryOptionListener {
         fun onClick(item: SelectedShippingMethodItem)
     }
 

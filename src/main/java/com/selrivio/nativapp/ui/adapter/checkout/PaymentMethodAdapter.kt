@@ -32,7 +32,7 @@ class PaymentMethodAdapter(
     inner class PaymentMethodViewHolder(val binding: ItemPaymentMethodBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    interface PaymentMethodListener {
+    fun interface PaymentMethodListener {
         fun onClick(item: GatewayActivationsItem)
     }
 

@@ -138,9 +138,9 @@ open class FilterViewHolders(binding: ViewBinding) : RecyclerView.ViewHolder(bin
 
             val popUpWindow = CustomDropDown(view.context).init(
                 view = view,
-                itemList = data,
-                maxHeight = null,
-                onItemSelect = { _, pos ->
+                array = data,
+                customView = null,
+                listener = { _, pos ->
                     selectSortItemAt(item = item, pos = pos)
                 }
             )

@@ -76,7 +76,7 @@ class HomeFlashDealsViewpager(
     }
 
 
-    interface FlashItemListener {
+    fun interface FlashItemListener {
         fun onBannerClicked(productID: Int?)
     }
 }

@@ -82,7 +82,7 @@ class DeliveryOrderReturnAdapter(
         return itemList.size
     }
 
-    interface DeliveryOrderReturnAdapterListener {
+    fun interface DeliveryOrderReturnAdapterListener {
         fun onItemClicked(item: DeliveryOrderReturnItem)
     }
 

@@ -65,7 +65,7 @@ class DeliveryOrderReturnDetailsAdapter(private val listener: DeliveryOrderRetur
         return itemList.size
     }
 
-    interface DeliveryOrderReturnDetailsAdapterListener {
+    fun interface DeliveryOrderReturnDetailsAdapterListener {
         fun onItemClicked(item: DeliveryOrderReturnDeatilsItem)
     }
 

@@ -65,7 +65,7 @@ class LoginAndSecurityAdapter(
         return itemList.size
     }
 
-    interface LogInAndSecurityAdapterListener {
+    fun interface LogInAndSecurityAdapterListener {
         fun onItemClicked(item: LoginAndSecurityItem)
     }
 

@@ -43,7 +43,9 @@ class ManageLoyaltyPointsAdapter(
         return LoyaltyViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: LoyaltyViewHolder, position: Int) {}
+    override fun onBindViewHolder(holder: LoyaltyViewHolder, position: Int) {
+        holder.bind(getItem(position))
+    }
 
     private class DiffCallback : DiffUtil.ItemCallback<LoyaltyPointsItem>() {
         override fun areItemsTheSame(

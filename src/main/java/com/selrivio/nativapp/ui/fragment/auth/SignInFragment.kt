@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SignInFragment : Fragment() {
+class SignInFragment : Hilt_SignInFragment() {
 
     private var binding: FragmentSignInBinding? = null
     private val viewModel: LoginViewModel by viewModels()
@@ -67,9 +67,12 @@ class SignInFragment : Fragment() {
                         is NetworkState.Success -> {
                             hideProgress()
                             // This reads the field set by the most recent click, not a value
-                            // carried with the response.
-                            dataStoreViewModel.putString("user_phone", mobileNo)
-                            findNavController().navigate(SignInFragmentDirections.actionSignInFragmentToVerifyOTPFragment())
+                            // carried with the response. The write completes before the OTP
+                            // screen, which reads it, is opened.
+                            dataStoreViewModel.repository.putString("user_phone", mobileNo)
+                            // This screen's arguments ("deactivate" from the drawer's close-account
+                            // sheet) go on to the OTP screen.
+                            findNavController().navigate(SignInFragmentDirections.actionSignInFragmentToVerifyOTPFragment().actionId, arguments)
                         }
 
                         is NetworkState.Failure -> {
@@ -80,6 +83,7 @@ class SignInFragment : Fragment() {
                         NetworkState.Loading -> {
                             showProgress()
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }

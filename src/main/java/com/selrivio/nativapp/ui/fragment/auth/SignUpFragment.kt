@@ -121,7 +121,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
                             hideProgress()
                             // The flag is persisted before leaving this screen, so it is stored by
                             // the time the previous destination resumes.
-                            dataStoreViewModel.putBoolean("registered", true)
+                            dataStoreViewModel.repository.putBoolean("registered", true)
                             findNavController().navigateUp()
                         }
 

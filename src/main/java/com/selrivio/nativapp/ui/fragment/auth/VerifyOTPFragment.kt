@@ -23,6 +23,7 @@ import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.databinding.FragmentVerifyOtpBinding
 import com.selrivio.nativapp.datastore.DataStoreViewModel
 import com.selrivio.nativapp.di.AppModule
+import com.selrivio.nativapp.ui.activity.MainActivity
 import com.selrivio.nativapp.ui.viewmodel.VerifyOtpViewModel
 import com.selrivio.nativapp.utils.DeviceInfo
 import com.selrivio.nativapp.utils.fadeTransition
@@ -36,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VerifyOTPFragment : Fragment() {
+class VerifyOTPFragment : Hilt_VerifyOTPFragment() {
 
     /**
      * Read once, when counter below is built, because properties initialise in declaration order.
@@ -121,11 +122,11 @@ class VerifyOTPFragment : Fragment() {
                 binding?.root?.hideSoftKeyboard()
                 viewModel.verifyOtpApi(
                     VerifyOtpBody(
-                        mobileNumber = mobileNumber,
+                        mobile = mobileNumber,
                         otp = otp,
-                        deviceType = DeviceInfo.getDeviceType(),
-                        deviceUuid = DeviceInfo.getUUID(requireContext()),
-                        deviceToken = DeviceInfo.getDeviceToken(requireContext())
+                        device_type = DeviceInfo.getDeviceType(),
+                        device_id = DeviceInfo.getUUID(requireContext()),
+                        device_token = DeviceInfo.getDeviceToken(requireContext())
                     )
                 )
             } else {
@@ -150,6 +151,24 @@ class VerifyOTPFragment : Fragment() {
                         // Only Loading shows the loader. Success and Failure both hide it before
                         // handling the result.
                         NetworkState.Loading -> showProgress()
+                        is NetworkState.Idle -> {}
+                    }
+                }
+            }
+        }
+        // Result of closing the account (GET user/deactivate): the session then ends as on logout.
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.messageOnlyResponseState.collect {
+                    when (it) {
+                        is NetworkState.Success -> {
+                            hideProgress()
+                            shortToast(it.value?.message ?: "Account closed")
+                            (requireActivity() as MainActivity).logOut()
+                        }
+                        is NetworkState.Failure -> { hideProgress(); showValidationError(it.errorMessage) }
+                        NetworkState.Loading -> showProgress()
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -158,22 +177,29 @@ class VerifyOTPFragment : Fragment() {
 
     // endregion
 
-    fun handleSuccessResponse(res: VerifyOtpResponse?) {
+    // Suspends until the session is stored, so the screens opened next read it.
+    suspend fun handleSuccessResponse(res: VerifyOtpResponse?) {
         // A response counts as a login only if it carries a user. Otherwise its message, or a
         // fallback, is shown.
         if (res?.data?.user != null) {
             // A null token is stored as "" both in memory and in the data store.
-            AppModule.apiToken = res.data.token ?: ""
-            dataStoreViewModel.putString("user_token", res.data.token ?: "")
-            dataStoreViewModel.putString("user_id", res.data.user.id?.toString() ?: "")
-            dataStoreViewModel.putBoolean("login", true)
+            AppModule.ApiToken = res.data.token ?: ""
+            // Reached from the close-account sheet: the verified token closes the account, and
+            // nothing of the session is stored.
+            if (arguments?.getString("deactivate") == "true") {
+                viewModel.deactvateAccount()
+                return
+            }
+            dataStoreViewModel.repository.putString("user_token", res.data.token ?: "")
+            dataStoreViewModel.repository.putString("user_id", res.data.user.id?.toString() ?: "")
+            dataStoreViewModel.repository.putBoolean("login", true)
 
             // Only an explicit true routes to sign-up. A null flag is treated as an existing user.
             if (res.data.isNewUser == true) {
-                dataStoreViewModel.putBoolean("registered", false)
+                dataStoreViewModel.repository.putBoolean("registered", false)
                 findNavController().navigate(VerifyOTPFragmentDirections.actionVerifyOTPFragmentToSignUpFragment())
             } else {
-                dataStoreViewModel.putBoolean("registered", true)
+                dataStoreViewModel.repository.putBoolean("registered", true)
                 // Existing users stay here and see the success overlay. Its own continue button
                 // then navigates up.
                 binding?.includeOTPVerificationSuccess?.root?.fadeTransition(0)

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CategoriesFragment : Fragment() {
+class CategoriesFragment : Hilt_CategoriesFragment() {
 
     /**
      * Every access uses safe calls, so calls made when no view is bound do nothing.
@@ -64,7 +64,7 @@ class CategoriesFragment : Fragment() {
             // errorsAndLoaderView through the Loading state.
             binding?.swipeRefreshLayout?.isRefreshing = false
         }
-        categoriesAdapter.setItemClickListener { data, i ->
+        categoriesAdapter.itemClickListener = { data, i ->
             when (data) {
                 is CategoryData.CategoriesData -> {
                     // An out-of-range index is ignored rather than throwing.
@@ -114,6 +114,7 @@ class CategoriesFragment : Fragment() {
                         is NetworkState.Loading -> {
                             showProgress()
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }
@@ -123,9 +124,9 @@ class CategoriesFragment : Fragment() {
         val list = mutableListOf<CategoryData>()
         // Sections are shown in the order they are added here (categories, special deal, top
         // deals), not in viewType order. A null section is skipped, so the list can be empty.
-        data.data?.let { list.add(CategoryData.CategoriesData(viewType = 1,data = it)) }
-        data.specialDeal?.let { list.add(CategoryData.SpecialDealData(viewType = 3, data = it)) }
-        data.topDealsList?.let { list.add(CategoryData.TopDealData(viewType = 2,title = "Top Deals", data = it)) }
+        data.data?.let { list.add(CategoryData.CategoriesData(id = 1,data = it)) }
+        data.specialDeal?.let { list.add(CategoryData.SpecialDealData(id = 3, data = it)) }
+        data.topDealsList?.let { list.add(CategoryData.TopDealData(id = 2,title = "Top Deals", data = it)) }
         categoriesAdapter.submitList(list)
     }
     internal fun showProgress(){

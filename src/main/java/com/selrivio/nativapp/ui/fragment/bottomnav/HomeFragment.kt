@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : Fragment() {
+class HomeFragment : Hilt_HomeFragment() {
 
 
     /**
@@ -120,14 +120,14 @@ class HomeFragment : Fragment() {
 
 
         homeFragmentAdapter?.apply {
-            setTopCatViewAllListener {
+            topCatViewAllListener = {
                 findNavController().navigate(R.id.categoriesFragment)
             }
-            setFlashDealsClickListener {
+            flashDealsClickListener = {
                 goToDetailsPage(it.toString())
             }
 
-            setItemClickListener { frag, position ->
+            itemClickListener = { frag, position ->
 
 
                 when(frag){
@@ -309,11 +309,11 @@ class HomeFragment : Fragment() {
         itemsForAdapter.add(HomeFragmentData.Logo(1, R.drawable.ic_nativ_logo))
 
         if (!data?.topCategories.isNullOrEmpty()){
-            itemsForAdapter.add(HomeFragmentData.TopCategories(2,"Top Categories","View All",data?.topCategories))
+            itemsForAdapter.add(HomeFragmentData.TopCategories(2,"Top Categories","View All",data?.topCategories.orEmpty()))
         }
 
         if (!data?.featuredProducts.isNullOrEmpty()){
-            itemsForAdapter.add(HomeFragmentData.FeaturedProducts(3,"Featured Products",data?.featuredProducts))
+            itemsForAdapter.add(HomeFragmentData.FeaturedProducts(3,"Featured Products",data?.featuredProducts.orEmpty()))
         }
 
 
@@ -323,27 +323,27 @@ class HomeFragment : Fragment() {
 
         if (!data?.recentlyViewedProducts.isNullOrEmpty()){
             // The server title is used when present, otherwise "More Products".
-            itemsForAdapter.add(HomeFragmentData.RecentlyViewedItems(4, data?.recentlyViewedTitle?:"More Products",data?.recentlyViewedProducts))
+            itemsForAdapter.add(HomeFragmentData.RecentlyViewedItems(4, data?.recentlyViewedTitle?:"More Products",data?.recentlyViewedProducts.orEmpty()))
         }
 
         if (!data?.recommemndedProducts.isNullOrEmpty()){
-            itemsForAdapter.add(HomeFragmentData.RecommendedProducts(5,"Recommended Products",data?.recommemndedProducts))
+            itemsForAdapter.add(HomeFragmentData.RecommendedProducts(5,"Recommended Products",data?.recommemndedProducts.orEmpty()))
         }
 
         if (!data?.ads.isNullOrEmpty()){
-            itemsForAdapter.add(HomeFragmentData.Ads(6,data?.ads))
+            itemsForAdapter.add(HomeFragmentData.Ads(6,data?.ads.orEmpty()))
         }
 
         if (!data?.budgetStore.isNullOrEmpty()){
-            itemsForAdapter.add(HomeFragmentData.BudgetStore(7,"Budget Store",data?.budgetStore))
+            itemsForAdapter.add(HomeFragmentData.BudgetStore(7,"Budget Store",data?.budgetStore.orEmpty()))
         }
 
         if (!data?.todaysDeals.isNullOrEmpty()){
-            itemsForAdapter.add(HomeFragmentData.TodaysDeals(9,"Today's Deals",data?.todaysDeals))
+            itemsForAdapter.add(HomeFragmentData.TodaysDeals(9,"Today's Deals",data?.todaysDeals.orEmpty()))
         }
 
         if (!data?.featuredBrands.isNullOrEmpty()){
-            itemsForAdapter.add(HomeFragmentData.TopBrands(10,"Top Brands",data?.featuredBrands))
+            itemsForAdapter.add(HomeFragmentData.TopBrands(10,"Top Brands",data?.featuredBrands.orEmpty()))
         }
 
         // The section list is submitted before the banners. Sliders are only updated when present,

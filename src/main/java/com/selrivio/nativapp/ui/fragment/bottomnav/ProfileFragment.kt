@@ -127,6 +127,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         is NetworkState.Loading -> {
                             showProgress()
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }

@@ -74,6 +74,7 @@ class RatingBottomSheet() : Hilt_RatingBottomSheet() {
                             // The loader stays up until Success or Failure arrives.
                             showProgress()
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }

@@ -89,6 +89,7 @@ class RedeemPointBottomSheet : Hilt_RedeemPointBottomSheet() {
                                 shortToast("Something went wrong")
                             }
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }

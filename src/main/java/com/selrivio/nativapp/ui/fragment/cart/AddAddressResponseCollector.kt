@@ -32,6 +32,9 @@ class AddAddressResponseCollector(private val fragment: GuestDetailsFragment) :
         fragment.hideProgress()
         fragment.showValidationError(value.errorMessage)
       }
+
+      is NetworkState.Idle -> {}
+      is NetworkState.Idle -> {}
     }
   }
 }

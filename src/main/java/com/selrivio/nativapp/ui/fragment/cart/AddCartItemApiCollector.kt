@@ -25,6 +25,8 @@ internal class AddCartItemApiCollector(
             is NetworkState.Loading -> {
 
             }
+            is NetworkState.Idle -> {}
+            is NetworkState.Idle -> {}
         }
     }
 }

@@ -27,6 +27,8 @@ internal class AddSaveForLaterCollector(
             }
             is NetworkState.Loading -> {
             }
+            is NetworkState.Idle -> {}
+            is NetworkState.Idle -> {}
         }
     }
 }

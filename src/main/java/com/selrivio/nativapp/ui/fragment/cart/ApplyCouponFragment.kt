@@ -31,13 +31,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ApplyCouponFragment : Fragment(), ApplyCouponAdapter.ApplyCouponAdapterListener {
+class ApplyCouponFragment : Hilt_ApplyCouponFragment(), ApplyCouponAdapter.ApplyCouponAdapterListener {
 
     private val viewModel by viewModels<ApplyCouponViewModel>()
     private var binding: FragmentApplyCouponBinding? = null
     private val applyCouponAdapter by lazy {
         ApplyCouponAdapter(
-            applyCouponAdapterListener = this
+            listener = this
         )
     }
 
@@ -144,7 +144,7 @@ class ApplyCouponFragment : Fragment(), ApplyCouponAdapter.ApplyCouponAdapterLis
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        applyCouponAdapter.setFilteredListEmptyCallback { isEmpty ->
+        applyCouponAdapter.filteredListEmptyCallback = { isEmpty ->
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 isEmptyLayout(isEmpty)
             }

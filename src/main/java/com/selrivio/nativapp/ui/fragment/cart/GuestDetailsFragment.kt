@@ -21,6 +21,7 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -49,7 +50,6 @@ import com.selrivio.nativapp.ui.fragment.map.Location
 import com.selrivio.nativapp.ui.viewmodel.AddAddressViewModel
 import com.selrivio.nativapp.utils.CustomDropDown
 import com.selrivio.nativapp.utils.DataValidator
-import com.selrivio.nativapp.utils.Resource
 import com.selrivio.nativapp.utils.hide
 import com.selrivio.nativapp.utils.hideSoftKeyboard
 import com.selrivio.nativapp.utils.longToast
@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class GuestDetailsFragment : Fragment() {
+class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
     /**
      * Nullable so callbacks that arrive without a view only no-op through the safe calls.
      */
@@ -72,13 +72,17 @@ class GuestDetailsFragment : Fragment() {
     val viewModel: AddAddressViewModel by viewModels()
     var city: List<CitiesItem?>? = null
     private var selectedCityId: Int? = null
-    var cityName: MutableList<String>? = null
+    var cityName: List<String>? = null
     var states: List<StatesItem?>? = null
     private var selectedStateId: Int? = null
-    var statesName: MutableList<String>? = null
+    var statesName: List<String>? = null
     var countries: List<CountriesItem?>? = null
     private var selectedCountryId: Int? = null
-    var countriesName: MutableList<String>? = null
+    var countriesName: List<String>? = null
+    /**
+     * The view whose scope already collects the add-address result.
+     */
+    private var addAddressObservedView: LifecycleOwner? = null
 
     private val fusedLocationClient by lazy {
         LocationServices.getFusedLocationProviderClient(requireActivity())
@@ -252,31 +256,11 @@ class GuestDetailsFragment : Fragment() {
                 )
 
                 viewModel.addAddressApi(body)
-                // Collects on the view lifecycle. Success returns to the previous screen; Error
-                // shows the server message, or an empty toast when it is null.
-                observeAddAddressResponse()
-            }
-        }
-    }
-
-    private fun observeAddAddressResponse() {
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.addAddressResponse.collect { response ->
-                    when (response) {
-                        is Resource.Loading -> showProgress()
-                        is Resource.Success -> {
-                            hideProgress()
-                            findNavController().navigateUp()
-                        }
-
-                        is Resource.Error -> {
-                            hideProgress()
-                            longToast(response.message ?: "")
-                        }
-
-                        else -> hideProgress()
-                    }
+                // Collects on the view lifecycle, once per view, so a retry does not add a second
+                // collector. Success goes on to checkout; Failure shows the server message.
+                if (addAddressObservedView != viewLifecycleOwner) {
+                    addAddressObservedView = viewLifecycleOwner
+                    AddAddressResponseLauncher(this)(viewLifecycleOwner.lifecycleScope)
                 }
             }
         }
@@ -350,29 +334,9 @@ class GuestDetailsFragment : Fragment() {
     private fun observeViewModel() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Each flow is collected in its own child coroutine so they run in parallel. All
-                // three run only while the view is at least STARTED.
-                launch {
-                    viewModel.countriesResponse.collect { response ->
-                        countries = response?.countries
-                        // Null items map to "" instead of being dropped. This keeps each name at
-                        // the same index as its item, and the dropdown's selectedItemId is used to
-                        // index back into countries.
-                        countriesName = countries?.map { it?.name ?: "" }?.toMutableList()
-                    }
-                }
-                launch {
-                    viewModel.statesResponse.collect { response ->
-                        states = response?.states
-                        statesName = states?.map { it?.name ?: "" }?.toMutableList()
-                    }
-                }
-                launch {
-                    viewModel.citiesResponse.collect { response ->
-                        city = response?.cities
-                        cityName = city?.map { it?.name ?: "" }?.toMutableList()
-                    }
-                }
+                // Countries, states and cities are each collected in their own child coroutine.
+                // All three run only while the view is at least STARTED.
+                this.observeViewModel(this@GuestDetailsFragment)
             }
         }
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * Each collector runs in its own coroutine, so one never-ending collect cannot block the others.
  */
 internal fun CoroutineScope.observeViewModel(fragment: GuestDetailsFragment) {
-    launch { fragment.observeFirstFlow() }
-    launch { fragment.observeSecondFlow() }
+    launch { CountryResponseObserver(fragment).observe() }
+    launch { StateResponseObserver(fragment).observe() }
     launch {
         fragment.viewModel.cityResponseState.collect { state ->
             when (state) {
@@ -38,6 +38,8 @@ internal fun CoroutineScope.observeViewModel(fragment: GuestDetailsFragment) {
 
                 // Loading leaves the views unchanged.
                 NetworkState.Loading -> {}
+                NetworkState.Idle -> {}
+                is NetworkState.Idle -> {}
             }
         }
     }

@@ -35,6 +35,8 @@ internal class ObserveCartCollector(
                 // Progress shows on every reload that is triggered after add, remove or save.
                 fragment.showProgress()
             }
+            is NetworkState.Idle -> {}
+            is NetworkState.Idle -> {}
         }
     }
 }

@@ -24,6 +24,8 @@ internal class RemoveCartItemCollector(
             is NetworkState.Loading -> {
 
             }
+            is NetworkState.Idle -> {}
+            is NetworkState.Idle -> {}
         }
     }
 }

@@ -22,6 +22,8 @@ internal class RemoveSaveLaterItemCollector(
             }
             is NetworkState.Loading -> {
             }
+            is NetworkState.Idle -> {}
+            is NetworkState.Idle -> {}
         }
     }
 }

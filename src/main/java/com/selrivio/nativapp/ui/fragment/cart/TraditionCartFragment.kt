@@ -27,18 +27,16 @@ import com.selrivio.nativapp.ui.activity.MainActivity
 import com.selrivio.nativapp.ui.adapter.cart.TraditionalCartFragmentAdapter
 import com.selrivio.nativapp.ui.fragment.bottomsheets.AlertBottomSheet
 import com.selrivio.nativapp.ui.viewmodel.TraditionalCartViewModel
-import com.selrivio.nativapp.utils.ApiState
 import com.selrivio.nativapp.utils.hide
 import com.selrivio.nativapp.utils.logThis
 import com.selrivio.nativapp.utils.parseProductCount
 import com.selrivio.nativapp.utils.show
 import com.selrivio.nativapp.utils.showValidationError
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TraditionCartFragment : Fragment() {
+class TraditionCartFragment : Hilt_TraditionCartFragment() {
 
     /**
      * Every access uses ?., so view updates made while binding is null are skipped.
@@ -76,7 +74,10 @@ class TraditionCartFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
-        observeCart()
+        // Only the cart flow is collected per STARTED; actions below send once and collect once.
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) { observeCart() }
+        }
         handleEvents()
     }
 
@@ -100,14 +101,14 @@ class TraditionCartFragment : Fragment() {
         binding?.btChangeAddress?.setOnClickListener {
             findNavController().navigate(R.id.addressesFragment)
         }
-        cartAdapter.setItemClickListener {
+        cartAdapter.itemClickListener = setItemClickListener@{
             when (it) {
                 is TraditionalCartActions.ADDITEM -> {
                     // A null or unreadable qty counts as 0, so the first tap sends 1. qty "3"
                     // sends 4.
                     val qty = (it.cartsItem.qty?.toIntOrNull() ?: 0) + 1
                     val updateCartItemQtyBody = UpdateCartItemQtyBody(it.cartsItem.id ?: 0, qty)
-                    updateCartItemQty(updateCartItemQtyBody)
+                    launchAction { collectCartItemQtyUpdate(updateCartItemQtyBody) }
                 }
                 is TraditionalCartActions.MINUSITEM -> {
                     // A null or unreadable qty gives 0, and so does qty "1" (1 - 1 = 0). Either
@@ -115,13 +116,13 @@ class TraditionCartFragment : Fragment() {
                     val qty = it.cartsItem.qty?.toIntOrNull()?.minus(1) ?: 0
                     if (qty != 0) {
                         val updateCartItemQtyBody = UpdateCartItemQtyBody(it.cartsItem.id ?: -1, qty)
-                        updateCartItemQty(updateCartItemQtyBody)
+                        launchAction { collectCartItemQtyUpdate(updateCartItemQtyBody) }
                     } else {
-                        removeCartItem(it.cartsItem.id ?: -1)
+                        launchAction { removeCartItem(it.cartsItem.id ?: -1) }
                     }
                 }
                 is TraditionalCartActions.REMOVEITEM -> {
-                    removeCartItem(it.cartsItem.id ?: -1)
+                    launchAction { removeCartItem(it.cartsItem.id ?: -1) }
                 }
                 is TraditionalCartActions.PLACEORDER -> {
                     // The checks run in order: login, then registration, then address. A guest
@@ -145,7 +146,7 @@ class TraditionCartFragment : Fragment() {
                         "product",
                         it.cartsItem.sellerProductSku?.sellerProduct?.currentSellingPrice
                     )
-                    addSaveForLater(addSaveForLaterBody)
+                    launchAction { addSaveForLater(addSaveForLaterBody) }
                 }
                 is TraditionalCartActions.YOUMIGHTLIKEPRODUCT -> {
                     it.youMayLikeItem.id?.let { id ->
@@ -164,11 +165,11 @@ class TraditionCartFragment : Fragment() {
                         null,
                         it.savedItemsItem.sellerId
                     )
-                    addCartItemApi(addCartItemBody)
+                    launchAction { addCartItemApi(addCartItemBody) }
                 }
                 is TraditionalCartActions.REMOVESAVELATERITEM -> {
                     // savedItemsItem.id must be non-null here, or this throws.
-                    removeSaveLaterItem(it.savedItemsItem.id!!)
+                    launchAction { removeSaveLaterItem(it.savedItemsItem.id!!) }
                 }
                 is TraditionalCartActions.ITEM -> {
                     // An item without a seller product id does nothing on tap.
@@ -179,43 +180,18 @@ class TraditionCartFragment : Fragment() {
         }
     }
 
+    /**
+     * Runs one cart action on the view's scope: its request is sent once, and its results are
+     * collected until the view is destroyed, so returning to the screen does not send it again.
+     */
+    private fun launchAction(action: suspend () -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch { action() }
+    }
+
     private fun openProduct(id: Int) {
         // The product id is passed as a String argument.
         val bundle = bundleOf("productId" to "$id")
         findNavController().navigate(R.id.productDetailsFragment, bundle)
-    }
-
-    private fun observeCart() {
-        viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The Error, Loading, Success and Empty states drive the shared loader view. Other
-                // states are ignored.
-                viewModel.cartGetApiState.collect { state ->
-                    when (state) {
-                        is ApiState.Error -> {
-                            hideProgress()
-                            state.errorMessage?.let {
-                                showErrorMsg(it)
-                            }
-                        }
-                        ApiState.Loading -> {
-                            showProgress()
-                        }
-                        is ApiState.Success -> {
-                            hideProgress()
-                            // A Success with null data is shown as an empty cart.
-                            state.data?.let {
-                                setCartData(it)
-                            } ?: showEmptyCart()
-                        }
-                        ApiState.Empty -> {
-                            showEmptyCart()
-                        }
-                        else -> {}
-                    }
-                }
-            }
-        }
     }
 
     /**
@@ -309,126 +285,6 @@ class TraditionCartFragment : Fragment() {
     }
 
     /**
-     * Each call starts a new collector. repeatOnLifecycle reruns the block, and so resends the
-     * request, each time the view returns to STARTED.
-     */
-    private fun addCartItemApi(body: AddCartItemBody): Job {
-        return viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.addCartItem(body)
-                viewModel.addCartItemApiState.collect {
-                    when (it) {
-                        is ApiState.Error -> {
-                            it.errorMessage?.let {
-                                showValidationError(it)
-                            }
-                        }
-                        ApiState.Loading -> {
-                        }
-                        else -> {
-                            viewModel.getTraditionalCart()
-                        }
-                    }
-                }
-            }
-        }
-    }
-
-    private fun removeCartItem(cartId: Int?): Job {
-        return viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.removeCartItem(cartId)
-                // Only Success refetches the cart. Error shows a message and leaves the list as it
-                // is.
-                viewModel.removeCartItemState.collect {
-                    when (it) {
-                        is ApiState.Error -> {
-                            it.errorMessage?.let {
-                                showValidationError(it)
-                            }
-                        }
-                        is ApiState.Success -> {
-                            viewModel.getTraditionalCart()
-                        }
-                        ApiState.Loading -> {
-                        }
-                        else -> {}
-                    }
-                }
-            }
-        }
-    }
-
-    private fun removeSaveLaterItem(saveForLaterId: Int): Job {
-        return viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.removeSaveLaterItem(saveForLaterId)
-                viewModel.removeSaveLaterItemState.collect {
-                    when (it) {
-                        is ApiState.Error -> {
-                            it.errorMessage?.let {
-                                showValidationError(it)
-                            }
-                        }
-                        is ApiState.Success -> {
-                            viewModel.getTraditionalCart()
-                        }
-                        ApiState.Loading -> {
-                        }
-                        else -> {}
-                    }
-                }
-            }
-        }
-    }
-
-    private fun updateCartItemQty(updateCartItemQtyBody: UpdateCartItemQtyBody): Job {
-        return viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.updateCartItemQty(updateCartItemQtyBody)
-                viewModel.updateCartItemQtyState.collect {
-                    when (it) {
-                        is ApiState.Loading -> {
-                        }
-                        is ApiState.Error -> {
-                            it.errorMessage?.let {
-                                showValidationError(it)
-                            }
-                        }
-                        is ApiState.Success -> {
-                            viewModel.getTraditionalCart()
-                        }
-                        else -> {}
-                    }
-                }
-            }
-        }
-    }
-
-    private fun addSaveForLater(body: SaveForLaterPostBody): Job {
-        return viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.addSaveForLater(body)
-                viewModel.addSaveForLaterState.collect {
-                    when (it) {
-                        is ApiState.Error -> {
-                            it.errorMessage?.let { errorMsg ->
-                                showValidationError(errorMsg)
-                            }
-                        }
-                        ApiState.Loading -> {
-                        }
-                        is ApiState.Success -> {
-                            viewModel.getTraditionalCart()
-                        }
-                        else -> {}
-                    }
-                }
-            }
-        }
-    }
-
-    /**
      * The loader view is made visible before its animation starts.
      */
     internal fun showProgress() {
@@ -463,31 +319,31 @@ class TraditionCartFragment : Fragment() {
 
     private fun showRegisterDialog() {
         val alertBottomSheet = AlertBottomSheet()
-        alertBottomSheet.setTitle("Register")
-        alertBottomSheet.setMessage("Please register to continue.")
-        alertBottomSheet.setPositiveButtonText("Continue")
+        alertBottomSheet.title = "Register"
+        alertBottomSheet.message = "Please register to continue."
+        alertBottomSheet.positiveButtonText = "Continue"
         alertBottomSheet.addPositiveClickListener {
             alertBottomSheet.dismiss()
             // The sheet is dismissed before navigating.
-            alertBottomSheet.findNavController().navigate(R.id.userRegisterFragment)
+            SignUpNavigation(alertBottomSheet)()
         }
         alertBottomSheet.show(childFragmentManager, "cart")
     }
 
     private fun showLoginDialog() {
         val alertBottomSheet = AlertBottomSheet()
-        alertBottomSheet.setMessage("Click here to Login")
-        alertBottomSheet.setPositiveButtonText("Login")
-        alertBottomSheet.setNegativeButtonText("Continue as Guest")
-        alertBottomSheet.setShowAppLogo(true)
+        alertBottomSheet.message = "Click here to Login"
+        alertBottomSheet.positiveButtonText = "Login"
+        alertBottomSheet.negativeButtonText = "Continue as Guest"
+        alertBottomSheet.showAppLogo = true
         alertBottomSheet.addPositiveClickListener {
             alertBottomSheet.dismiss()
-            alertBottomSheet.findNavController().navigate(R.id.userLoginFragment)
+            SignInNavigation(alertBottomSheet)()
         }
-        // Continue as Guest goes straight to checkout without logging in.
+        // Continue as Guest asks for the guest's details, which then lead on to checkout.
         alertBottomSheet.addNegativeClickListener {
             alertBottomSheet.dismiss()
-            alertBottomSheet.findNavController().navigate(R.id.checkoutFragment)
+            GuestDetailsNavigation(alertBottomSheet)()
         }
         alertBottomSheet.show(childFragmentManager, "login")
     }

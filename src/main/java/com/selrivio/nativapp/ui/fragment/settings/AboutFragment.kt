@@ -78,6 +78,7 @@ class AboutFragment : Hilt_AboutFragment() {
                     is NetworkState.Loading -> {
                         showProgress()
                     }
+                    is NetworkState.Idle -> {}
                 }
             }
         }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -32,12 +33,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeliveryLocationsFragment : Fragment(), DeliveryLocationAdapter.DeliveryClickListener {
+class DeliveryLocationsFragment : Hilt_DeliveryLocationsFragment(), DeliveryLocationAdapter.DeliveryClickListener {
     private var binding: FragmentDeliveryLocationsBinding? = null
     private val deliveryLocationAdapter by lazy { DeliveryLocationAdapter(this) }
 
     private val deliveryLocationViewModel:DeliveryLocationViewModel by viewModels()
-    private val dataStoreViewModel:DataStoreViewModel by viewModels()
+    // Activity-scoped, so the session writes are not cancelled when this screen is popped for home.
+    private val dataStoreViewModel:DataStoreViewModel by activityViewModels()
     private val args:DeliveryLocationsFragmentArgs by navArgs()
         /**
          * The grey status bar is set here and reset to transparent in onPause, so other screens do
@@ -104,7 +106,7 @@ class DeliveryLocationsFragment : Fragment(), DeliveryLocationAdapter.DeliveryCl
         if (args.isFromSettings == "true"){
             deliveryLocationViewModel.updateDeliveryLocation(
                 StoreDeliveryLocBody(
-                    location_id = locationItem.id.toString(),
+                    delivery_location_id = locationItem.id.toString(),
                     device_type = DeviceInfo.getDeviceType(),
                     device_id = DeviceInfo.getUUID(requireContext()),
                     device_token = DeviceInfo.getDeviceToken(requireContext())
@@ -113,7 +115,7 @@ class DeliveryLocationsFragment : Fragment(), DeliveryLocationAdapter.DeliveryCl
         }else{
             deliveryLocationViewModel.storeDeliveryLocation(
                 StoreDeliveryLocBody(
-                    location_id = locationItem.id.toString(),
+                    delivery_location_id = locationItem.id.toString(),
                     device_type = DeviceInfo.getDeviceType(),
                     device_id = DeviceInfo.getUUID(requireContext()),
                     device_token = DeviceInfo.getDeviceToken(requireContext())
@@ -180,7 +182,7 @@ class DeliveryLocationsFragment : Fragment(), DeliveryLocationAdapter.DeliveryCl
                             // A missing token or user id is still written, as an empty string, to
                             // the API client and the stored keys rather than skipped.
                             val token = it.value?.data?.token?:""
-                            AppModule.setApiToken(token)
+                            AppModule.ApiToken = token
                             dataStoreViewModel.putString("user_token",token)
                             // The same token is stored under both "user_token" and "guest", so
                             // both keys always hold the value from the latest store response.
@@ -219,7 +221,7 @@ class DeliveryLocationsFragment : Fragment(), DeliveryLocationAdapter.DeliveryCl
         binding?.errorsAndLoaderView?.hide()
         binding?.errorsAndLoaderView?.stopLoaderAnimation()
     }
-    private fun showErrorMsg(msg: String) {
+    private fun showErrorMsg(msg: String?) {
         // The loader view is reused for errors, so it stays shown on failure instead of being
         // hidden.
         binding?.errorsAndLoaderView?.show()

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selrivio.nativapp.data.model.DeliveryOrderReturnDeatilsItem
 import com.selrivio.nativapp.databinding.FragmentDeliveryOrderReturnDetailsBinding
 import com.selrivio.nativapp.ui.adapter.setting.DeliveryOrderReturnDetailsAdapter
+import com.selrivio.nativapp.utils.shortToast
 
 class DeliveryOrderReturnDetailsFragment : Fragment() {
 
@@ -24,7 +25,8 @@ class DeliveryOrderReturnDetailsFragment : Fragment() {
     }
     private val DeliveryOrderReturnDetailsItemClickCallback =
         DeliveryOrderReturnDetailsAdapter.DeliveryOrderReturnDetailsAdapterListener { details ->
-            findNavController().navigate("")
+            // No screen follows a topic yet.
+            shortToast("Coming Soon")
         }
 
 

@@ -130,7 +130,7 @@ class DeliveryOrderReturnFragment : Fragment() {
 
             }
 
-            deliveryOrderReturnAdapter.updateList(searchText, searchList)
+            deliveryOrderReturnAdapter.updateList(searchText, searchList.toMutableList())
 
         } else {
             deliveryOrderReturnAdapter.updateList(searchText, deliveryOrderReturnList)

@@ -96,6 +96,7 @@ class FaqFragment : Hilt_FaqFragment() {
                        // content.
                        setRecyclerViewData(FaqData.value?.data)
                    }
+                   is NetworkState.Idle -> {}
                }
            }
         }

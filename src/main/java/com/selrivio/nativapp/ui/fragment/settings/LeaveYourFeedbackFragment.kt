@@ -18,9 +18,11 @@ import com.selrivio.nativapp.ui.viewmodel.FeedbackViewModel
 import com.selrivio.nativapp.utils.hide
 import com.selrivio.nativapp.utils.show
 import com.selrivio.nativapp.utils.shortToast
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-class LeaveYourFeedbackFragment : Fragment() {
+@AndroidEntryPoint
+class LeaveYourFeedbackFragment : Hilt_LeaveYourFeedbackFragment() {
     private var binding: FragmentLeaveYourFeedbackBinding? = null
     val viewModel: FeedbackViewModel by viewModels()
 
@@ -68,6 +70,7 @@ class LeaveYourFeedbackFragment : Fragment() {
                             // here.
                             findNavController().navigateUp()
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }

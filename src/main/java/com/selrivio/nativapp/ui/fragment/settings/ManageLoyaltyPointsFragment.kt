@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ManageLoyaltyPointsFragment : Fragment(),
+class ManageLoyaltyPointsFragment : Hilt_ManageLoyaltyPointsFragment(),
     ManageLoyaltyPointsAdapter.LoyaltyPointsAdapterListener {
     /**
      * Lazy makes one adapter per fragment instance, reused each time the view is recreated.
@@ -104,6 +104,7 @@ class ManageLoyaltyPointsFragment : Fragment(),
 
                             showProgress()
                         }
+                        is NetworkState.Idle -> {}
                     }
                 }
             }

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.selrivio.nativapp.data.api_models.terms_and_conditions.TermsList
 import com.selrivio.nativapp.databinding.FragmentPrivacyAndPolicyBinding
+import com.selrivio.nativapp.ui.adapter.setting.TermsAndConditionsAdapter
 import com.selrivio.nativapp.ui.viewmodel.PrivacyPolicyViewModel
 import com.selrivio.nativapp.utils.inVisible
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * to this fragment.
  */
 @AndroidEntryPoint
-class PrivacyAndPolicyFragment : Fragment() {
+class PrivacyAndPolicyFragment : Hilt_PrivacyAndPolicyFragment() {
     private var binding: FragmentPrivacyAndPolicyBinding? = null
     private val viewModel: PrivacyPolicyViewModel by viewModels()
     override fun onCreateView(
@@ -55,6 +57,11 @@ class PrivacyAndPolicyFragment : Fragment() {
 
     private fun init() {}
     private fun setData() {
-
+        // Each section is a title over its text, the row the terms page shows.
+        val adapter = TermsAndConditionsAdapter()
+        binding?.rvPrivacyPolicy?.adapter = adapter
+        adapter.insertList(viewModel.getPrivacyPolicy().map { section ->
+            TermsList(section.title, section.content.joinToString("\n") { it.content })
+        })
     }
 }

@@ -17,9 +17,11 @@ import com.selrivio.nativapp.ui.viewmodel.SubscribeNewsletterViewModel
 import com.selrivio.nativapp.utils.hide
 import com.selrivio.nativapp.utils.show
 import com.selrivio.nativapp.utils.shortToast
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-class SubscribeNewsletterFragment : Fragment() {
+@AndroidEntryPoint
+class SubscribeNewsletterFragment : Hilt_SubscribeNewsletterFragment() {
     private var binding: FragmentSubscribeNewsletterBinding? = null
     private val viewModel: SubscribeNewsletterViewModel by viewModels()
 

@@ -29,7 +29,7 @@ data class PackagesItem(
 	val deliveryStates: List<Any?>? = null,
 
 	@field:SerializedName("products")
-	val products: List<ProductsItem?>? = null,
+	val products: List<ProductsItem>? = null,
 
 	@field:SerializedName("carrier_id")
 	val carrierId: String? = null,

@@ -27,7 +27,7 @@ data class SellerProductSku(
 	val purchasePrice: Any? = null,
 
 	@field:SerializedName("product_variations")
-	val productVariations: List<ProductVariationsItem?>? = null,
+	val productVariations: List<ProductVariationsItem>? = null,
 
 	@field:SerializedName("id")
 	val id: Int? = null,

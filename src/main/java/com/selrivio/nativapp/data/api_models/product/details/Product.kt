@@ -24,7 +24,7 @@ data class Product(
 
     @SerializedName("video_provider") val videoProvider: String? = null,
 
-    @SerializedName("related_products") val relatedProducts: List<RelatedProductsItem?>? = null,
+    @SerializedName("related_products") val relatedProducts: List<RelatedProductsItem>? = null,
 
     @SerializedName("max_order_qty") val maxOrderQty: Int? = null,
 
@@ -70,5 +70,5 @@ data class Product(
 
     @SerializedName("tax_type") val taxType: String? = null,
 
-    @SerializedName("gallery_images") val galleryImages: List<GalleryImagesItem?>? = null
+    @SerializedName("gallery_images") val galleryImages: List<GalleryImagesItem>? = null
 )

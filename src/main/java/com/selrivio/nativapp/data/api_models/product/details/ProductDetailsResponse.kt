@@ -11,7 +11,7 @@ data class ProductDetailsResponse(
 	val data: Data? = null,
 
 	@field:SerializedName("budget_store")
-	val budgetStore: List<BudgetStoreItem?>? = null,
+	val budgetStore: List<BudgetStoreItem>? = null,
 
 	@field:SerializedName("rating")
 	val rating: String? = null,

@@ -1,0 +1,12 @@
+package com.selrivio.nativapp.data.api_models.dashboard
+
+import com.google.gson.annotations.SerializedName
+
+data class RecentlyViewedProductsItem(
+
+	@field:SerializedName("id")
+	val id: Int? = null,
+
+	@field:SerializedName("product")
+	val product: Product? = null
+)

@@ -1,0 +1,12 @@
+package com.selrivio.nativapp.data.api_models.filter
+
+import com.google.gson.annotations.SerializedName
+
+data class BrandListItem(
+
+	@field:SerializedName("id")
+	val id: Int? = null,
+
+	@field:SerializedName("name")
+	val name: String? = null
+)

@@ -1,0 +1,3 @@
+package com.selrivio.nativapp.data.api_models.login
+
+class LoginResponse

@@ -1,0 +1,3 @@
+package com.selrivio.nativapp.data.api_models.myorder.order_details
+
+class ShippingCity

@@ -1,0 +1,9 @@
+package com.selrivio.nativapp.data.api_models.wishlist
+
+import com.google.gson.annotations.SerializedName
+
+data class WishListDeleteResponse(
+
+	@field:SerializedName("message")
+	val message: String? = null
+)

@@ -1,0 +1,6 @@
+package com.selrivio.nativapp.data.model
+
+data class LoginAndSecurityItem(
+	val title: String,
+	val subTitle: String
+)

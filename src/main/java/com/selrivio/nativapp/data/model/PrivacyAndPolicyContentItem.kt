@@ -1,0 +1,5 @@
+package com.selrivio.nativapp.data.model
+
+data class PrivacyAndPolicyContentItem(
+	val content: String
+)

@@ -1,0 +1,119 @@
+package com.selrivio.nativapp
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import com.selrivio.nativapp.ui.activity.MainActivity
+import com.selrivio.nativapp.ui.activity.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import shopserver.ShopServer
+import java.time.Duration
+
+/**
+ * Drives the app as a user does: the stub shop server runs in-process, the app is pointed at it
+ * by its base-URL setting, starts from SplashActivity, and the main looper runs while waiting.
+ */
+class AppRobot {
+    val server: ShopServer = ShopServer.start()
+    lateinit var controller: ActivityController<MainActivity>
+    val main: MainActivity get() = controller.get()
+
+    init {
+        System.setProperty("nativapp.baseUrl", server.baseUrl)
+    }
+
+    /** Starts the launcher activity and follows it to MainActivity. */
+    fun launch(): AppRobot {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil("splash starts the main screen") { shadowOf(splash.get()).peekNextStartedActivity() != null }
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup()
+        idle()
+        return this
+    }
+
+    fun stop() = server.stop()
+
+    fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun waitUntil(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (runCatching(condition).getOrDefault(false)) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting until $what; screen shows: ${screenText()}")
+            Thread.sleep(20)
+        }
+    }
+
+    val navHost: NavHostFragment
+        get() = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+
+    val destination: Int? get() = navHost.navController.currentDestination?.id
+
+    fun waitFor(destinationId: Int) = waitUntil("destination ${main.resources.getResourceEntryName(destinationId)}") { destination == destinationId }
+
+    /** The fragment shown by the nav host. */
+    val fragment: Fragment get() = navHost.childFragmentManager.primaryNavigationFragment!!
+
+    /** The root views the user can see: open dialogs and bottom sheets first, then the activity. */
+    fun roots(): List<View> {
+        val dialogs = mutableListOf<Dialog>()
+        fun collect(fm: FragmentManager) {
+            fm.fragments.forEach { f ->
+                if (f is DialogFragment && f.dialog?.isShowing == true) dialogs += f.dialog!!
+                if (f.isAdded) collect(f.childFragmentManager)
+            }
+        }
+        collect(main.supportFragmentManager)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !in dialogs }?.let { dialogs += it }
+        return dialogs.mapNotNull { it.window?.decorView } + main.window.decorView
+    }
+
+    fun all(root: View = main.window.decorView): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
+
+    private fun shown(v: View): Boolean = v.isShown
+
+    fun view(id: Int): View = roots().firstNotNullOfOrNull { r -> all(r).firstOrNull { it.id == id && shown(it) } }
+        ?: throw AssertionError("no visible view ${main.resources.getResourceEntryName(id)}; screen shows: ${screenText()}")
+
+    fun withText(text: String): View = roots().firstNotNullOfOrNull { r ->
+        all(r).firstOrNull { it is TextView && shown(it) && it.text?.toString()?.trim() == text }
+    } ?: throw AssertionError("no visible text \"$text\"; screen shows: ${screenText()}")
+
+    fun hasText(text: String): Boolean = roots().any { r -> all(r).any { it is TextView && shown(it) && it.text?.toString()?.contains(text) == true } }
+
+    fun click(id: Int) = tap(view(id))
+    fun clickText(text: String) = tap(withText(text))
+
+    fun tap(v: View) {
+        var target: View? = v
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: v).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        (view(id) as EditText).setText(text)
+        idle()
+    }
+
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Every visible text, top to bottom, as the user reads the screen. */
+    fun screenText(): String = roots().flatMap { r -> all(r).filter { it is TextView && shown(it) && !it.text.isNullOrBlank() } }
+        .joinToString(" | ") { (it as TextView).text.toString().trim() }
+}
