@@ -1,18 +1,25 @@
 package com.selrivio.nativapp
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selrivio.nativapp.ui.activity.MainActivity
 import com.selrivio.nativapp.ui.activity.SplashActivity
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -32,8 +39,9 @@ class AppRobot {
         System.setProperty("nativapp.baseUrl", server.baseUrl)
     }
 
-    /** Starts the launcher activity and follows it to MainActivity. */
-    fun launch(): AppRobot {
+    /** Starts the launcher activity and follows it to MainActivity, as on a first run unless [keepStore]. */
+    fun launch(keepStore: Boolean = false): AppRobot {
+        if (!keepStore) clearStore()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         waitUntil("splash starts the main screen") { shadowOf(splash.get()).peekNextStartedActivity() != null }
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup()
@@ -42,6 +50,58 @@ class AppRobot {
     }
 
     fun stop() = server.stop()
+
+    /** Empties the app's preferences DataStore, which outlives one application in a test JVM. */
+    fun clearStore() {
+        val app = RuntimeEnvironment.getApplication()
+        val method = Class.forName("com.selrivio.nativapp.datastore.DataStoreRepositoryImplKt")
+            .getDeclaredMethod("dataStoreOf", Context::class.java).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val store = method.invoke(null, app) as DataStore<Preferences>
+        runBlocking { store.edit { it.clear() } }
+    }
+
+    /** A first run as a user makes it: onboarding, then the first delivery location, to home. */
+    fun startAsGuest(location: String = "Dubai"): AppRobot {
+        launch()
+        waitFor(R.id.onBoardingFragment)
+        click(R.id.tvSkip)
+        waitFor(R.id.deliveryLocationsFragment)
+        waitUntil("locations listed") { hasText(location) }
+        clickText(location)
+        waitFor(R.id.homeFragment)
+        return this
+    }
+
+    fun tab(destinationId: Int) {
+        (view(R.id.bottom_nav) as BottomNavigationView).selectedItemId = destinationId
+        waitFor(destinationId)
+    }
+
+    /** Signs in from the profile tab by mobile number and the OTP the server issued; a new user signs up. */
+    fun signIn(mobile: String = "501234567", name: String = "Test User", email: String = "test.user@example.com"): AppRobot {
+        tab(R.id.profileFragment)
+        click(R.id.tvLogin)
+        waitFor(R.id.signInFragment)
+        type(R.id.etMobileNo, mobile)
+        click(R.id.btLogin)
+        waitFor(R.id.verifyOTPFragment)
+        val otp = server.otpFor(mobile)!!
+        listOf(R.id.etOTPTextOne, R.id.etOTPTextTwo, R.id.etOTPTextThree, R.id.etOTPTextFour)
+            .forEachIndexed { i, id -> type(id, otp[i].toString()) }
+        click(R.id.btContinue)
+        waitUntil("the OTP is verified") { destination != R.id.verifyOTPFragment || view(R.id.includeOTPVerificationSuccess).isShown }
+        if (destination == R.id.signUpFragment) {
+            type(R.id.etName, name)
+            type(R.id.etEmail, email)
+            click(R.id.ivTermsAndConditions)
+            click(R.id.btRegister)
+            waitUntil("sign up is done") { destination != R.id.signUpFragment }
+        } else {
+            tap(view(R.id.includeOTPVerificationSuccess).findViewById<View>(R.id.btContinue)!!)
+        }
+        return this
+    }
 
     fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
