@@ -99,7 +99,7 @@ class Routes(private val s: ShopState) {
         route("POST", "delivery-locations") { c ->
             val location = seed.delivery_locations.firstOrNull { it.id == c.int("delivery_location_id", "location_id") }
                 ?: fail("Please choose a delivery location")
-            val guest = s.newUser(guest = true).apply { this.location = location.id }
+            val guest = s.newUser(guest = true).apply { this.location = location.id; deviceToken = c.str("device_token").orEmpty() }
             obj("message" to "Delivery location saved", "data" to obj("token" to s.issueToken(guest),
                 "user_data" to obj("id" to guest.id, "delivery_location_id" to location.id)))
         }
@@ -193,7 +193,7 @@ class Routes(private val s: ShopState) {
             obj("data" to listItems(page), "meta" to obj("next_cursor" to products.getOrNull(start + 10)?.product_id?.toString(), "per_page" to 10))
         }
         route("GET", "filter-options/([^/]+)") { c ->
-            val cat = seed.category(c.path[0]) ?: fail("Category not found", 404)
+            val cat = seed.categories.firstOrNull { it.slug == c.path[0] } ?: fail("Category not found", 404)
             filterData(seed.products.filter { it.category == cat.id })
         }
         route("POST", "apply-filter") { c ->

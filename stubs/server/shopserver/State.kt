@@ -46,6 +46,7 @@ class User(val id: Int, val guest: Boolean, var mobile: String = "") {
     var email = ""
     var active = true
     var location: Int? = null
+    var deviceToken = "" // the push player id the app sends as device_token
     var points = 0
     var quote = Quote(null, false)
     var stripeCustomer: String? = null

@@ -74,6 +74,7 @@ class AppRobot {
     }
 
     fun tab(destinationId: Int) {
+        waitUntil("the bottom bar shows") { main.findViewById<View>(R.id.bottom_nav)?.isShown == true }
         (view(R.id.bottom_nav) as BottomNavigationView).selectedItemId = destinationId
         waitFor(destinationId)
     }

@@ -11,5 +11,5 @@ data class LoyaltyPointsItem(
 	val orderNumber: String? = null,
 
 	@field:SerializedName("points")
-	val points: Any? = null
+	val points: Int? = null
 )

@@ -14,5 +14,5 @@ data class User(
 	val phone: String? = null,
 
 	@field:SerializedName("loyalty_points_balance")
-	val loyaltyPointsBalance: Any? = null
+	val loyaltyPointsBalance: Int? = null
 )

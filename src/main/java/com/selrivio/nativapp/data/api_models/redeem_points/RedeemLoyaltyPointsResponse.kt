@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class RedeemLoyaltyPointsResponse(
 
 	@field:SerializedName("used_points")
-	val usedPoints: Any? = null,
+	val usedPoints: Int? = null,
 
 	@field:SerializedName("message")
 	val message: String? = null

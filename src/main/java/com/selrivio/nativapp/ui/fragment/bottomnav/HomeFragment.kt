@@ -107,7 +107,6 @@ class HomeFragment : Hilt_HomeFragment() {
 
         homeFragmentAdapter = HomeFragmentAdapter()
         binding?.rvMain.apply {
-            this?.setHasFixedSize(true)
             // The list never scrolls by itself, so vertical drags are left to the surrounding
             // layout and its motion transition.
             this?.layoutManager = object : LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false) {

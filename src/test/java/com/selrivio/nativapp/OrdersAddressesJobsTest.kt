@@ -1,0 +1,340 @@
+package com.selrivio.nativapp
+
+import android.Manifest
+import android.content.Context
+import android.location.LocationManager
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.card.MaterialCardView
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
+import com.selrivio.nativapp.ui.fragment.map.Location
+
+/** A phone-sized screen, so a list shows more than one row. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class OrdersAddressesJobsTest {
+    private val robot = AppRobot()
+
+    /** The picked point lives in a process-wide object; each test starts as a fresh process. */
+    @Before
+    fun freshProcess() {
+        Location.currentLatitude = 0.0
+        Location.currentLongitude = 0.0
+    }
+
+    @After
+    fun tearDown() = robot.stop()
+
+    // ---- helpers ----
+
+    private fun nested(v: android.view.View): Boolean =
+        generateSequence(v.parent as? android.view.View) { it.parent as? android.view.View }.any { it is RecyclerView }
+
+    /** Waits until [condition] holds, meanwhile bringing the rows of the lists on screen into view one by one. */
+    private fun scrollUntil(what: String, condition: () -> Boolean) {
+        var step = 0
+        robot.waitUntil(what) {
+            condition() || run {
+                step++
+                robot.roots().flatMap { robot.all(it) }.filterIsInstance<RecyclerView>().filter { it.isShown && !nested(it) }
+                    .forEach { rv -> rv.adapter?.itemCount?.takeIf { it > 0 }?.let { rv.scrollToPosition(step % it) } }
+                robot.idle(300)
+                condition()
+            }
+        }
+    }
+
+    /** Switches tab once the bottom bar, shown shortly after a tab destination opens, is there. */
+    private fun tab(id: Int) {
+        robot.waitUntil("the bottom bar") { robot.view(R.id.bottom_nav).isShown }
+        robot.tab(id)
+    }
+
+    private fun signIn() {
+        robot.startAsGuest()
+        robot.waitUntil("the bottom bar") { robot.view(R.id.bottom_nav).isShown }
+        robot.signIn()
+    }
+
+    private fun openAddresses() {
+        tab(R.id.profileFragment)
+        robot.click(R.id.cslDeliveryAddress)
+        robot.waitFor(R.id.addressesFragment)
+    }
+
+    /** Opens a dropdown field and picks [item] from the popup list once it has loaded. */
+    private fun pick(field: Int, item: String) {
+        robot.waitUntil("$item can be picked") {
+            robot.click(field)
+            val popup = ShadowListPopupWindow.getLatestListPopupWindow()
+            val adapter = popup?.listView?.adapter
+            val index = (0 until (adapter?.count ?: 0)).firstOrNull { adapter!!.getItem(it) == item }
+            if (popup != null && popup.isShowing && index != null) {
+                popup.performItemClick(index)
+                true
+            } else false
+        }
+        robot.waitUntil("$item shown") { (robot.view(field) as TextView).text.toString() == item }
+    }
+
+    /** Fills the address form as a user does, picking United Arab Emirates / Dubai / [city]. */
+    private fun fillAddressForm(name: String, street: String, city: String = "Dubai") {
+        robot.type(R.id.etName, name)
+        robot.type(R.id.etEmail, "sam@example.com")
+        robot.type(R.id.etAddress, street)
+        robot.type(R.id.etPhone, "501234567")
+        robot.type(R.id.etPostalCode, "12345")
+        pick(R.id.tvCountry, "United Arab Emirates")
+        pick(R.id.tvState, "Dubai")
+        pick(R.id.tvCity, city)
+        robot.click(R.id.cvHomeAddress)
+    }
+
+    /** The device's GPS reports [lat], [lng]. */
+    private fun deviceAt(lat: Double, lng: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis()
+        })
+    }
+
+    /** Taps "Use my current location" with the device at [lat], [lng] and waits for the fix. */
+    private fun useCurrentPosition(lat: Double, lng: Double) {
+        deviceAt(lat, lng)
+        robot.click(R.id.cvUseCurrentLocation)
+        robot.waitUntil("the position is taken") { Location.currentLatitude == lat && Location.currentLongitude == lng }
+    }
+
+    /** Adds an address from the address book, located by the device's current position. */
+    private fun addAddress(name: String, street: String) {
+        robot.click(R.id.tvAddAddress)
+        robot.waitFor(R.id.addAddressFragment)
+        useCurrentPosition(25.2048, 55.2708)
+        fillAddressForm(name, street)
+        robot.click(R.id.tvSaveAddress)
+        robot.waitFor(R.id.addressesFragment)
+        scrollUntil("$name listed") { robot.hasText(name) }
+    }
+
+    private fun addressCard(name: String): MaterialCardView {
+        var v = robot.withText(name)
+        while (v !is MaterialCardView) v = v.parent as android.view.View
+        return v
+    }
+
+    private fun isDefault(name: String) =
+        addressCard(name).strokeColor == robot.main.getColor(R.color.orange)
+
+    /** A signed-in user with an address places an order for [product] with cash; returns its number. */
+    private fun placeOrder(product: String = "Linen Shirt"): String {
+        signIn()
+        openAddresses()
+        addAddress("Sam Carter", "Al Wasl Road 12")
+        robot.back()
+        tab(R.id.homeFragment)
+        robot.waitUntil("$product on home") { robot.hasText(product) }
+        robot.clickText(product)
+        robot.waitFor(R.id.productDetailsFragment)
+        robot.waitUntil("details loaded") { robot.hasText("Selrivio Store") && robot.view(R.id.btAddToCart).isShown }
+        robot.click(R.id.btAddToCart)
+        robot.waitUntil("added to cart") { robot.view(R.id.tvGotoCart).isShown }
+        robot.click(R.id.tvGotoCart)
+        robot.waitFor(R.id.cartFragment)
+        robot.waitUntil("the cart line") { robot.hasText(product) }
+        // The cart's place-order row is not yet reliably reached here, so this goes where its action
+        // goes for a signed-in user with an address.
+        robot.navHost.navController.navigate(R.id.checkoutFragment)
+        robot.waitFor(R.id.checkoutFragment)
+        robot.waitUntil("payment methods") { robot.hasText("Cash On Delivery") }
+        robot.clickText("Cash On Delivery")
+        robot.click(R.id.tvMakePayment)
+        robot.waitFor(R.id.orderSuccessful)
+        val number = (robot.view(R.id.tvOrderID) as TextView).text.toString().substringAfter(": ").trim()
+        assertTrue(number, number.startsWith("SR"))
+        return number
+    }
+
+    /** From the order confirmation, "View Order" lists my orders; the order's row opens its details. */
+    private fun openOrder(number: String) {
+        robot.click(R.id.btViewOrder)
+        robot.waitFor(R.id.myOrderFragment)
+        robot.waitUntil("order listed") { robot.hasText(number) }
+        robot.clickText(number)
+        robot.waitFor(R.id.orderDetailsFragment)
+        robot.waitUntil("details loaded") { robot.hasText("Order ID : $number") }
+    }
+
+    private fun order(number: String) = robot.server.state.orders.first { it.number == number }
+
+    // ---- orders ----
+
+    @Test
+    fun myOrdersListsThePlacedOrderAndOpensItsDetails() {
+        val number = placeOrder()
+        val o = order(number)
+        robot.click(R.id.btViewOrder)
+        robot.waitFor(R.id.myOrderFragment)
+        robot.waitUntil("order listed") { robot.hasText(number) }
+        assertTrue(robot.screenText(), robot.hasText("Pending"))
+        assertTrue(robot.screenText(), robot.hasText("AED ${o.grandTotal}"))
+
+        robot.clickText(number)
+        robot.waitFor(R.id.orderDetailsFragment)
+        robot.waitUntil("details loaded") { robot.hasText("Order ID : $number") }
+        robot.waitUntil("the item") { robot.hasText("Linen Shirt") }
+        assertTrue(robot.screenText(), robot.hasText("AED ${o.subTotal}"))
+        assertTrue(robot.screenText(), robot.hasText("AED ${o.grandTotal}"))
+        assertTrue(robot.screenText(), robot.hasText("Cash On Delivery"))
+        assertTrue(robot.screenText(), robot.hasText("Al Wasl Road 12"))
+    }
+
+    @Test
+    fun cancellationNeedsAReasonThenCancelsTheOrder() {
+        val number = placeOrder()
+        openOrder(number)
+        robot.click(R.id.llCancel)
+        robot.waitUntil("the confirm sheet") { robot.hasText("Cancel Order") }
+        robot.clickText("Cancel Order")
+        robot.waitFor(R.id.requestCancellationFragment)
+        robot.waitUntil("reasons listed") { robot.hasText("Found a better price") }
+
+        robot.click(R.id.tvSubmitRequest)
+        robot.waitUntil("no reason refused") { robot.hasText("Select your reason for cancellation") }
+        assertFalse(order(number).cancelled)
+
+        robot.clickText("Found a better price")
+        robot.type(R.id.etComment, "Changed my mind")
+        robot.click(R.id.tvSubmitRequest)
+        robot.waitFor(R.id.orderDetailsFragment)
+        robot.waitUntil("the server's answer") { robot.hasText("Your order has been cancelled") }
+        robot.waitUntil("the item shows cancelled") { robot.hasText("Cancelled") }
+        assertEquals(2, order(number).cancelReason)
+    }
+
+    @Test
+    fun aDeliveredItemIsReturnedWithAReason() {
+        val number = placeOrder()
+        robot.server.setOrderStatus(number, 5)
+        openOrder(number)
+        robot.waitUntil("delivered") { robot.hasText("Delivered") }
+        robot.click(R.id.tvReturnOrder)
+        robot.waitFor(R.id.productReturnFragment)
+        scrollUntil("reasons listed") { robot.hasText("Item damaged or wrong item") }
+        assertTrue(robot.screenText(), robot.hasText("Linen Shirt"))
+
+        robot.click(R.id.tvSubmitRequest)
+        robot.waitUntil("no reason refused") { robot.hasText("Select your reason for return") }
+        assertTrue(robot.server.state.returns.isEmpty())
+
+        robot.clickText("Item damaged or wrong item")
+        robot.click(R.id.tvSubmitRequest)
+        robot.waitFor(R.id.orderDetailsFragment)
+        robot.waitUntil("the server's answer") { robot.hasText("Your return request has been received") }
+        assertEquals("4", robot.server.state.returns.single()["reason"])
+    }
+
+    @Test
+    fun aDeliveredProductIsRated() {
+        val number = placeOrder()
+        robot.server.setOrderStatus(number, 5)
+        openOrder(number)
+        robot.waitUntil("delivered") { robot.hasText("Delivered") }
+        robot.click(R.id.tvYourRatingText)
+        robot.waitUntil("the rating sheet") { robot.view(R.id.ratingBar).isShown }
+        (robot.view(R.id.ratingBar) as RatingBar).rating = 4f
+        robot.waitUntil("the sheet closes") { robot.roots().none { r -> robot.all(r).any { it.id == R.id.ratingBar && it.isShown } } }
+        assertEquals(4, order(number).packages.single().lines.single().rating)
+    }
+
+    // ---- addresses ----
+
+    @Test
+    fun addressFormChecksFieldsThenSavesWithCurrentPosition() {
+        signIn()
+        openAddresses()
+        robot.waitUntil("empty book") { robot.hasText("You haven't added any addresses yet") }
+        robot.click(R.id.tvAddAddress)
+        robot.waitFor(R.id.addAddressFragment)
+        fillAddressForm("Sam Carter", "Al Wasl Road 12", city = "Hatta")
+        robot.type(R.id.etName, "")
+        robot.click(R.id.tvSaveAddress)
+        robot.waitUntil("blank name refused") { robot.hasText("Valid name is required") }
+        robot.type(R.id.etName, "Sam Carter")
+        robot.click(R.id.tvSaveAddress)
+        robot.waitUntil("no location refused") { robot.hasText("Pick your location to continue") }
+
+        useCurrentPosition(24.8, 56.12)
+        robot.click(R.id.tvSaveAddress)
+        robot.waitFor(R.id.addressesFragment)
+        robot.waitUntil("listed") { robot.hasText("Sam Carter") }
+        assertTrue(robot.screenText(), robot.hasText("Al Wasl Road 12, Hatta, Dubai, United Arab Emirates, 12345"))
+        val saved = robot.server.state.users.flatMap { it.addresses }.single()
+        assertEquals("24.8", saved.latitude)
+        assertEquals("56.12", saved.longitude)
+    }
+
+    @Test
+    fun addressBookMakesDefaultAndDeletes() {
+        signIn()
+        openAddresses()
+        addAddress("Sam Carter", "Al Wasl Road 12")
+        addAddress("Office Desk", "Sheikh Zayed Road 1")
+        assertTrue(isDefault("Sam Carter"))
+        assertFalse(isDefault("Office Desk"))
+
+        robot.tap(addressCard("Office Desk"))
+        robot.waitUntil("the confirm sheet") { robot.hasText("Make Default") }
+        robot.clickText("Make Default")
+        robot.waitUntil("default moved") { isDefault("Office Desk") && !isDefault("Sam Carter") }
+        robot.back()
+        openAddresses()
+        scrollUntil("default kept by the server") { isDefault("Office Desk") && !isDefault("Sam Carter") }
+
+        robot.tap(addressCard("Sam Carter").findViewById<android.view.View>(R.id.ivAddressDelete)!!)
+        robot.waitUntil("the delete sheet") { robot.hasText("DELETE") }
+        robot.clickText("DELETE")
+        robot.waitUntil("removed") { !robot.hasText("Sam Carter") }
+        assertTrue(robot.hasText("Office Desk"))
+        assertEquals(listOf("Office Desk"), robot.server.state.users.flatMap { it.addresses }.map { it.name })
+    }
+
+    @Test
+    fun mapPickMovesTheSavedPointOfAnEditedAddress() {
+        signIn()
+        openAddresses()
+        addAddress("Sam Carter", "Al Wasl Road 12")
+        robot.tap(addressCard("Sam Carter").findViewById<android.view.View>(R.id.ivAddressEdit)!!)
+        robot.waitFor(R.id.addAddressFragment)
+        assertEquals("Sam Carter", (robot.view(R.id.etName) as TextView).text.toString())
+
+        robot.view(R.id.mapView).performClick()
+        robot.waitFor(R.id.mapFragment)
+        val map = robot.view(R.id.map)
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, map.width / 2f + 40, map.height / 2f, 0))
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, map.width / 2f + 40, map.height / 2f, 0))
+        robot.click(R.id.tvConfirmLocation)
+        robot.waitFor(R.id.addAddressFragment)
+        robot.type(R.id.etName, "Sam Carter Jr")
+        robot.click(R.id.tvSaveAddress)
+        robot.waitFor(R.id.addressesFragment)
+        robot.waitUntil("updated") { robot.hasText("Sam Carter Jr") }
+        val saved = robot.server.state.users.flatMap { it.addresses }.single()
+        assertEquals(25.2048, saved.latitude.toDouble(), 1e-9)
+        assertTrue("moved east of 55.2708: ${saved.longitude}", saved.longitude.toDouble() > 55.2708)
+    }
+}
