@@ -42,6 +42,7 @@ class AppRobot {
     /** Starts the launcher activity and follows it to MainActivity, as on a first run unless [keepStore]. */
     fun launch(keepStore: Boolean = false): AppRobot {
         if (!keepStore) clearStore()
+        forgetSnackbars()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         waitUntil("splash starts the main screen") { shadowOf(splash.get()).peekNextStartedActivity() != null }
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup()
@@ -59,6 +60,15 @@ class AppRobot {
         @Suppress("UNCHECKED_CAST")
         val store = method.invoke(null, app) as DataStore<Preferences>
         runBlocking { store.edit { it.clear() } }
+    }
+
+    /**
+     * Material's SnackbarManager is a process-wide singleton: a snackbar still showing when an
+     * earlier test ended would hold back every later one, so each start begins with none.
+     */
+    private fun forgetSnackbars() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager")
+            .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
     }
 
     /** A first run as a user makes it: onboarding, then the first delivery location, to home. */
