@@ -34,7 +34,6 @@ class AddAddressResponseCollector(private val fragment: GuestDetailsFragment) :
       }
 
       is NetworkState.Idle -> {}
-      is NetworkState.Idle -> {}
     }
   }
 }

@@ -26,7 +26,6 @@ internal class AddCartItemApiCollector(
 
             }
             is NetworkState.Idle -> {}
-            is NetworkState.Idle -> {}
         }
     }
 }

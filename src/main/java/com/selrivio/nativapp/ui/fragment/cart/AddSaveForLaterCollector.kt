@@ -28,7 +28,6 @@ internal class AddSaveForLaterCollector(
             is NetworkState.Loading -> {
             }
             is NetworkState.Idle -> {}
-            is NetworkState.Idle -> {}
         }
     }
 }

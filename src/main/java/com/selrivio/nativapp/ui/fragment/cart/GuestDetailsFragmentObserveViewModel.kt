@@ -39,7 +39,6 @@ internal fun CoroutineScope.observeViewModel(fragment: GuestDetailsFragment) {
                 // Loading leaves the views unchanged.
                 NetworkState.Loading -> {}
                 NetworkState.Idle -> {}
-                is NetworkState.Idle -> {}
             }
         }
     }

@@ -36,7 +36,6 @@ internal class ObserveCartCollector(
                 fragment.showProgress()
             }
             is NetworkState.Idle -> {}
-            is NetworkState.Idle -> {}
         }
     }
 }

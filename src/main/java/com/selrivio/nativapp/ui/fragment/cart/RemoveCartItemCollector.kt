@@ -25,7 +25,6 @@ internal class RemoveCartItemCollector(
 
             }
             is NetworkState.Idle -> {}
-            is NetworkState.Idle -> {}
         }
     }
 }

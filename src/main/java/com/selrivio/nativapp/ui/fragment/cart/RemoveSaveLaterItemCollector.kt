@@ -23,7 +23,6 @@ internal class RemoveSaveLaterItemCollector(
             is NetworkState.Loading -> {
             }
             is NetworkState.Idle -> {}
-            is NetworkState.Idle -> {}
         }
     }
 }
