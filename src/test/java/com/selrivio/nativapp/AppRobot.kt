@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import shopserver.ShopServer
 import java.time.Duration
 
@@ -172,6 +173,21 @@ class AppRobot {
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         (target ?: v).performClick()
         idle()
+    }
+
+    /** Opens a dropdown field and picks [item] from the popup list once it has loaded. */
+    fun pick(field: Int, item: String) {
+        waitUntil("$item can be picked") {
+            click(field)
+            val popup = ShadowListPopupWindow.getLatestListPopupWindow()
+            val adapter = popup?.listView?.adapter
+            val index = (0 until (adapter?.count ?: 0)).firstOrNull { adapter!!.getItem(it) == item }
+            if (popup != null && popup.isShowing && index != null) {
+                popup.performItemClick(index)
+                true
+            } else false
+        }
+        waitUntil("$item shown") { (view(field) as TextView).text.toString() == item }
     }
 
     fun type(id: Int, text: String) {

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
 import shopserver.Address
 
@@ -86,21 +85,6 @@ class CartJobsTest {
         robot.click(R.id.btPlaceOrder)
     }
 
-    /** Opens a dropdown field and picks [item] from the popup list once it has loaded. */
-    private fun pick(field: Int, item: String) {
-        robot.waitUntil("$item can be picked") {
-            robot.click(field)
-            val popup = ShadowListPopupWindow.getLatestListPopupWindow()
-            val adapter = popup?.listView?.adapter
-            val index = (0 until (adapter?.count ?: 0)).firstOrNull { adapter!!.getItem(it) == item }
-            if (popup != null && popup.isShowing && index != null) {
-                popup.performItemClick(index)
-                true
-            } else false
-        }
-        robot.waitUntil("$item shown") { text(field) == item }
-    }
-
     /** The device's GPS reports a fix in Dubai; the guest takes it with "Use my current location". */
     private fun useCurrentPosition() {
         val app = RuntimeEnvironment.getApplication()
@@ -120,9 +104,9 @@ class CartJobsTest {
         robot.type(R.id.etEmail, "sam.guest@example.com")
         robot.type(R.id.etAddress, "Al Wasl Road 12")
         robot.type(R.id.etPhone, "501234567")
-        pick(R.id.tvCountry, "United Arab Emirates")
-        pick(R.id.tvState, "Dubai")
-        pick(R.id.tvCity, "Dubai")
+        robot.pick(R.id.tvCountry, "United Arab Emirates")
+        robot.pick(R.id.tvState, "Dubai")
+        robot.pick(R.id.tvCity, "Dubai")
         robot.type(R.id.etPostalCode, "12345")
         useCurrentPosition()
         robot.click(R.id.tvSaveAddress)

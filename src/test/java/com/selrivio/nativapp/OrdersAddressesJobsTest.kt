@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowListPopupWindow
 import com.selrivio.nativapp.ui.fragment.map.Location
 
 /** A phone-sized screen, so a list shows more than one row. */
@@ -63,36 +62,14 @@ class OrdersAddressesJobsTest {
     }
 
     /** Switches tab once the bottom bar, shown shortly after a tab destination opens, is there. */
-    private fun tab(id: Int) {
-        robot.waitUntil("the bottom bar") { robot.view(R.id.bottom_nav).isShown }
-        robot.tab(id)
-    }
-
     private fun signIn() {
-        robot.startAsGuest()
-        robot.waitUntil("the bottom bar") { robot.view(R.id.bottom_nav).isShown }
-        robot.signIn()
+        robot.startAsGuest().signIn()
     }
 
     private fun openAddresses() {
-        tab(R.id.profileFragment)
+        robot.tab(R.id.profileFragment)
         robot.click(R.id.cslDeliveryAddress)
         robot.waitFor(R.id.addressesFragment)
-    }
-
-    /** Opens a dropdown field and picks [item] from the popup list once it has loaded. */
-    private fun pick(field: Int, item: String) {
-        robot.waitUntil("$item can be picked") {
-            robot.click(field)
-            val popup = ShadowListPopupWindow.getLatestListPopupWindow()
-            val adapter = popup?.listView?.adapter
-            val index = (0 until (adapter?.count ?: 0)).firstOrNull { adapter!!.getItem(it) == item }
-            if (popup != null && popup.isShowing && index != null) {
-                popup.performItemClick(index)
-                true
-            } else false
-        }
-        robot.waitUntil("$item shown") { (robot.view(field) as TextView).text.toString() == item }
     }
 
     /** Fills the address form as a user does, picking United Arab Emirates / Dubai / [city]. */
@@ -102,9 +79,9 @@ class OrdersAddressesJobsTest {
         robot.type(R.id.etAddress, street)
         robot.type(R.id.etPhone, "501234567")
         robot.type(R.id.etPostalCode, "12345")
-        pick(R.id.tvCountry, "United Arab Emirates")
-        pick(R.id.tvState, "Dubai")
-        pick(R.id.tvCity, city)
+        robot.pick(R.id.tvCountry, "United Arab Emirates")
+        robot.pick(R.id.tvState, "Dubai")
+        robot.pick(R.id.tvCity, city)
         robot.click(R.id.cvHomeAddress)
     }
 
@@ -152,7 +129,7 @@ class OrdersAddressesJobsTest {
         openAddresses()
         addAddress("Sam Carter", "Al Wasl Road 12")
         robot.back()
-        tab(R.id.homeFragment)
+        robot.tab(R.id.homeFragment)
         robot.waitUntil("$product on home") { robot.hasText(product) }
         robot.clickText(product)
         robot.waitFor(R.id.productDetailsFragment)
