@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.snackbar.Snackbar
 import com.selrivio.nativapp.ui.activity.MainActivity
 import com.selrivio.nativapp.ui.activity.SplashActivity
 import kotlinx.coroutines.runBlocking
@@ -168,7 +169,12 @@ class AppRobot {
     fun click(id: Int) = tap(view(id))
     fun clickText(text: String) = tap(withText(text))
 
+    /**
+     * A tap waits, as a reader does, for a shown snackbar to go: a snackbar asked for while
+     * another shows has at times never appeared under the paused looper.
+     */
     fun tap(v: View) {
+        waitUntil("the message goes") { roots().none { r -> all(r).any { it is Snackbar.SnackbarLayout && it.isShown } } }
         var target: View? = v
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         (target ?: v).performClick()
