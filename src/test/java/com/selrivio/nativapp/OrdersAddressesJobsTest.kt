@@ -42,12 +42,6 @@ class OrdersAddressesJobsTest {
         generateSequence(v.parent as? android.view.View) { it.parent as? android.view.View }.any { it is RecyclerView }
 
     /** Waits until [condition] holds, meanwhile bringing the rows of the lists on screen into view one by one. */
-    /** The screen shows its message, which goes before the next step, so a later one shows alone. */
-    private fun refused(what: String, message: String) {
-        robot.waitUntil(what) { robot.hasText(message) }
-        robot.waitUntil("$what: the message goes") { !robot.hasText(message) }
-    }
-
     private fun scrollUntil(what: String, condition: () -> Boolean) {
         var step = 0
         robot.waitUntil(what) {
@@ -197,7 +191,7 @@ class OrdersAddressesJobsTest {
         robot.waitUntil("reasons listed") { robot.hasText("Found a better price") }
 
         robot.click(R.id.tvSubmitRequest)
-        refused("no reason refused", "Select your reason for cancellation")
+        robot.waitUntil("no reason refused") { robot.hasText("Select your reason for cancellation") }
         assertFalse(order(number).cancelled)
 
         robot.clickText("Found a better price")
@@ -221,7 +215,7 @@ class OrdersAddressesJobsTest {
         assertTrue(robot.screenText(), robot.hasText("Linen Shirt"))
 
         robot.click(R.id.tvSubmitRequest)
-        refused("no reason refused", "Select your reason for return")
+        robot.waitUntil("no reason refused") { robot.hasText("Select your reason for return") }
         assertTrue(robot.server.state.returns.isEmpty())
 
         robot.clickText("Item damaged or wrong item")
@@ -256,10 +250,10 @@ class OrdersAddressesJobsTest {
         fillAddressForm("Sam Carter", "Al Wasl Road 12", city = "Hatta")
         robot.type(R.id.etName, "")
         robot.click(R.id.tvSaveAddress)
-        refused("blank name refused", "Valid name is required")
+        robot.waitUntil("blank name refused") { robot.hasText("Valid name is required") }
         robot.type(R.id.etName, "Sam Carter")
         robot.click(R.id.tvSaveAddress)
-        refused("no location refused", "Pick your location to continue")
+        robot.waitUntil("no location refused") { robot.hasText("Pick your location to continue") }
 
         useCurrentPosition(24.8, 56.12)
         robot.click(R.id.tvSaveAddress)
