@@ -2,7 +2,12 @@ package com.selrivio.nativapp
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import shopserver.ShopServer
+import java.io.File
 import java.time.Duration
 
 /**
@@ -170,15 +176,59 @@ class AppRobot {
     fun clickText(text: String) = tap(withText(text))
 
     /**
-     * A tap waits, as a reader does, for a shown snackbar to go: a snackbar asked for while
-     * another shows has at times never appeared under the paused looper.
+     * A tap as a finger makes it: the view is scrolled into sight, then a touch at its centre goes
+     * through its window, and a view that another covers there fails. It first waits, as a reader
+     * does, for a shown snackbar to go: a snackbar asked for while another shows has at times
+     * never appeared under the paused looper.
      */
     fun tap(v: View) {
         waitUntil("the message goes") { roots().none { r -> all(r).any { it is Snackbar.SnackbarLayout && it.isShown } } }
-        var target: View? = v
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: v).performClick()
+        shoot()
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         idle()
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val hit = hitAt(v.rootView, x, y)
+        var related: View? = hit
+        while (related != null && related !== v) related = related.parent as? View
+        if (related == null) throw AssertionError("${name(v)} is not in sight to tap: ${name(hit)} is there; screen shows: ${screenText()}")
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            v.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        idle()
+    }
+
+    /** The topmost shown view at a point of the window, as touches and drawing see it. */
+    private fun hitAt(v: View, x: Float, y: Float): View? {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        if (v.visibility != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.width || y >= at[1] + v.height) return null
+        if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) }.sortedBy { it.z }.reversed()
+            .firstNotNullOfOrNull { hitAt(it, x, y) }?.let { return it }
+        return v
+    }
+
+    private fun name(v: View?): String =
+        if (v == null) "nothing" else if (v.id > 0) main.resources.getResourceEntryName(v.id) else v.javaClass.simpleName
+
+    /** With -Dnativapp.shots=DIR, each tap first saves what the screen shows to DIR as PNG. */
+    private fun shoot() {
+        val dir = System.getProperty("nativapp.shots") ?: return
+        val screen = destination?.let { main.resources.getResourceEntryName(it) }
+        screenshot(File(dir, "%d-%03d-%s.png".format(ProcessHandle.current().pid(), ++shots, screen)))
+    }
+    private var shots = 0
+
+    /** Draws the front window into a 1080 x 1920 bitmap and saves it as PNG. */
+    fun screenshot(file: File) {
+        val root = roots().first()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Opens a dropdown field and picks [item] from the popup list once it has loaded. */

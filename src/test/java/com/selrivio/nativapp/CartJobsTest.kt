@@ -186,6 +186,12 @@ class CartJobsTest {
         robot.waitUntil("the saved item removed") { scrollCart(3); !robot.hasText("Move to Cart") }
         assertTrue(sessionUser().saved.isEmpty())
         assertEquals(1, sessionUser().cart.size)
+
+        // Saving the only line left shows it saved, not an empty cart.
+        robot.tap(inRow("Linen Shirt", R.id.tvSaveLater))
+        robot.waitUntil("saved with the cart empty") { scrollCart(0); robot.hasText("Move to Cart") && robot.hasText("Linen Shirt") }
+        assertFalse(robot.hasText("Your cart is empty"))
+        assertTrue(sessionUser().cart.isEmpty())
     }
 
     // ---- K3 food tab ----

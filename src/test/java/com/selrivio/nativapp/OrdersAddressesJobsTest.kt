@@ -298,6 +298,7 @@ class OrdersAddressesJobsTest {
         robot.tap(addressCard("Sam Carter").findViewById<android.view.View>(R.id.ivAddressEdit)!!)
         robot.waitFor(R.id.addAddressFragment)
         assertEquals("Sam Carter", (robot.view(R.id.etName) as TextView).text.toString())
+        robot.pick(R.id.tvCity, "Hatta")
 
         robot.view(R.id.mapView).performClick()
         robot.waitFor(R.id.mapFragment)
@@ -306,6 +307,7 @@ class OrdersAddressesJobsTest {
         map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, map.width / 2f + 40, map.height / 2f, 0))
         robot.click(R.id.tvConfirmLocation)
         robot.waitFor(R.id.addAddressFragment)
+        assertEquals("Hatta", (robot.view(R.id.tvCity) as TextView).text.toString())
         robot.type(R.id.etName, "Sam Carter Jr")
         robot.click(R.id.tvSaveAddress)
         robot.waitFor(R.id.addressesFragment)
@@ -313,5 +315,13 @@ class OrdersAddressesJobsTest {
         val saved = robot.server.state.users.flatMap { it.addresses }.single()
         assertEquals(25.2048, saved.latitude.toDouble(), 1e-9)
         assertTrue("moved east of 55.2708: ${saved.longitude}", saved.longitude.toDouble() > 55.2708)
+        assertEquals(2, saved.city)
+
+        // A new form does not take the point picked on the earlier one.
+        robot.click(R.id.tvAddAddress)
+        robot.waitFor(R.id.addAddressFragment)
+        fillAddressForm("Office Desk", "Sheikh Zayed Road 1")
+        robot.click(R.id.tvSaveAddress)
+        robot.waitUntil("no location refused") { robot.hasText("Pick your location to continue") }
     }
 }

@@ -1,8 +1,5 @@
 package com.selrivio.nativapp
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,12 +20,7 @@ class StartApp {
         robot.idle(1000)
         println("Screen: " + robot.main.resources.getResourceEntryName(robot.destination!!))
         println("Shows: " + robot.screenText())
-        val root = robot.main.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        robot.screenshot(File("target/start.png"))
         println("Screenshot: target/start.png")
         robot.stop()
     }

@@ -16,8 +16,8 @@ object DeviceInfo {
     fun getDeviceToken(ctx: Context): String {
         val pref = ctx.getSharedPreferences("PREF", Context.MODE_PRIVATE)
 
-        // The OneSignal id, then "", are used only when the stored read yields null.
-        return pref.getString("player_id", "") ?: OneSignal.getDeviceState()?.userId ?: ""
+        // With no stored id, the OneSignal id, then "", are used.
+        return pref.getString("player_id", null) ?: OneSignal.getDeviceState()?.userId ?: ""
     }
 
     fun getDeviceType(): String {

@@ -82,8 +82,8 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
     private var addressType = ""
     private var addressItem: AddressItem? = null
     /**
-     * The saved address's point is put into Location once, so a view made again on coming back
-     * from the map keeps the point picked there.
+     * The form is filled (the saved address, or no point for a new one) once, so a view made
+     * again on coming back from the map keeps what was chosen and the point picked there.
      */
     private var savedPointLoaded = false
     internal var countries: List<CountriesItem>? = null
@@ -234,12 +234,18 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
         binding?.toolbar?.tvTitle?.text = from
         // Coordinates are stored as strings. A value that can't be parsed becomes 0.0, which
         // validate then rejects until a location is picked.
+        if (savedPointLoaded) {
+            // The cards show the type chosen before the view was made again.
+            setAddressType(addressType)
+            return
+        }
+        savedPointLoaded = true
+        // A new form starts without a point, so one picked on an earlier form isn't saved with it.
+        Location.currentLatitude = 0.0
+        Location.currentLongitude = 0.0
         if (from == "Update Address" && addressItem != null) {
-            if (!savedPointLoaded) {
-                Location.currentLatitude = addressItem?.latitude?.toDoubleOrNull() ?: 0.0
-                Location.currentLongitude = addressItem?.longitude?.toDoubleOrNull() ?: 0.0
-                savedPointLoaded = true
-            }
+            Location.currentLatitude = addressItem?.latitude?.toDoubleOrNull() ?: 0.0
+            Location.currentLongitude = addressItem?.longitude?.toDoubleOrNull() ?: 0.0
             updateMapAndAddress()
             setAddressType(addressItem?.addressType.orEmpty())
             binding?.etName?.setText(addressItem?.name.orEmpty())

@@ -58,7 +58,7 @@ class ProductReturnFragment : Hilt_ProductReturnFragment() {
     }
 
     private fun initViews() {
-        binding?.toolbar?.tvTitle?.text = "Request Cancellation"
+        binding?.toolbar?.tvTitle?.text = "Return Item"
         val orderItem = args.orderItem
         binding?.tvProductName?.text = orderItem.productName
         binding?.tvQuantity?.text = "${"Qty: "}${orderItem.quantity.toString()}"

@@ -12,8 +12,8 @@ internal class ObserveCartCollector(
         when (value) {
             is NetworkState.Success -> {
                 val data = value.value
-                // A null response, null data and an empty cart all show the empty state.
-                if (data?.data?.cart.isNullOrEmpty()) {
+                // A null response, null data, or an empty cart with no saved items show the empty state.
+                if (data?.data?.cart.isNullOrEmpty() && data?.data?.savedItems.isNullOrEmpty()) {
                     fragment.showEmptyCart()
 
                 } else {
