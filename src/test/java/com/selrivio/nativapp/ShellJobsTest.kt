@@ -266,6 +266,8 @@ class ShellJobsTest {
         OneSignal::class.java.getDeclaredMethod("updateUserIdDependents", String::class.java)
             .apply { isAccessible = true }.invoke(null, "player-7f3a")
         robot.idle()
+        // Before the app has saved it, the id is read from OneSignal.
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0).edit().remove("player_id").commit()
         // MainActivity's in-app update check runs on this start and must not stop it.
         robot.startAsGuest()
         assertEquals("player-7f3a", account().deviceToken)
