@@ -136,6 +136,10 @@ class CatalogueJobsTest {
     fun choosingAVariantUpdatesThePrice() {
         robot.startAsGuest()
         openFromHome("Linen Shirt")
+        // A gallery image opens the zoom view; back closes it.
+        robot.click(R.id.vpProductImages)
+        robot.waitUntil("the zoom view") { robot.view(R.id.zoomImageView).isShown }
+        robot.back()
         robot.clickText("L")
         robot.waitUntil("size L price") { text(R.id.tvPrice).startsWith("AED 105") }
         robot.back()
