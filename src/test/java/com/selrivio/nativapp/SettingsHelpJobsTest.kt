@@ -4,6 +4,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -33,6 +34,8 @@ class SettingsHelpJobsTest {
         robot.click(section)
         robot.click(row)
         robot.waitFor(destination)
+        // Tapping a row closes the drawer, which slides out the same way; until it is gone its scrim takes the taps.
+        robot.waitUntil("the drawer is closed") { drawer.computeScroll(); !drawer.isDrawerVisible(GravityCompat.START) }
     }
 
     /** Switches tab once the bottom bar, shown shortly after a tab destination opens, is there. */
