@@ -188,8 +188,10 @@ class CartJobsTest {
         assertEquals(1, sessionUser().cart.size)
 
         // Saving the only line left shows it saved, not an empty cart.
+        robot.waitUntil("the line left") { scrollCart(0); robot.hasText("Linen Shirt") }
         robot.tap(inRow("Linen Shirt", R.id.tvSaveLater))
-        robot.waitUntil("saved with the cart empty") { scrollCart(0); robot.hasText("Move to Cart") && robot.hasText("Linen Shirt") }
+        // With no lines the sections are totals 0, you might like 1, saved 2.
+        robot.waitUntil("saved with the cart empty") { scrollCart(2); robot.hasText("Move to Cart") && robot.hasText("Linen Shirt") }
         assertFalse(robot.hasText("Your cart is empty"))
         assertTrue(sessionUser().cart.isEmpty())
     }
