@@ -1,6 +1,7 @@
 package com.selrivio.nativapp
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
@@ -47,14 +48,42 @@ class ShellJobsTest {
     private fun text(id: Int) = (robot.view(id) as TextView).text.toString()
     private fun drawerView(id: Int): View = robot.main.binding!!.includeSetting.root.findViewById<View>(id)!!
 
+    // The drawer slides as frames are drawn, and Robolectric draws none by itself. A frame needs a
+    // canvas with a bitmap: a bare Canvas() has an empty clip under native graphics, so the drawer
+    // layout would be skipped and its slide would never advance.
+    private val screen by lazy { Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)) }
+    private fun frame() = robot.main.window.decorView.draw(screen)
+
+    /**
+     * Draws frames until the drawer has slid shut, and one more: the drawer layout takes its scrim
+     * from the frame before, and while a scrim shows it takes a touch on the page as a tap that
+     * closes the drawer.
+     */
+    private fun waitForDrawerClosed() {
+        val drawer = robot.main.binding!!.drawerLayout
+        robot.waitUntil("the drawer has closed") { frame(); !drawer.isDrawerVisible(GravityCompat.START) }
+        frame()
+        robot.idle()
+    }
+
+    /** Waits, as a user does, until the screen's loader has gone: while loading it covers the page and its toolbar. */
+    private fun waitForLoaded() = robot.waitUntil("the screen has loaded") {
+        robot.fragment.view?.findViewById<View>(R.id.errorsAndLoaderView)?.isShown != true
+    }
+
     /** Opens the drawer from the home toolbar's menu button. */
     private fun openDrawer() {
         val drawer = robot.main.binding!!.drawerLayout
-        // The drawer slides as frames are drawn, and Robolectric draws none by itself.
-        val frame = { robot.main.window.decorView.draw(Canvas()) }
-        robot.waitUntil("the drawer has closed") { frame(); !drawer.isDrawerVisible(GravityCompat.START) }
+        waitForDrawerClosed()
+        waitForLoaded()
         robot.click(R.id.cslMenu)
         robot.waitUntil("the drawer is open") { frame(); drawer.isDrawerOpen(GravityCompat.START) }
+    }
+
+    /** Taps a drawer entry that closes the drawer, and lets it slide shut. */
+    private fun clickDrawerEntry(id: Int) {
+        robot.click(id)
+        waitForDrawerClosed()
     }
 
     /** The system back key, which reaches the activity's onBackPressed. */
@@ -105,7 +134,7 @@ class ShellJobsTest {
         val guestToken = AppModule.ApiToken
         openDrawer()
         robot.click(R.id.cslSettings)
-        robot.click(R.id.cslDeliveryLocation)
+        clickDrawerEntry(R.id.cslDeliveryLocation)
         robot.waitFor(R.id.deliveryLocationsFragment)
         robot.waitUntil("locations listed") { robot.hasText("Sharjah") }
         robot.clickText("Sharjah")
@@ -163,7 +192,7 @@ class ShellJobsTest {
         assertFalse("one section open at a time", drawerView(R.id.llSetting).isShown)
         robot.click(R.id.cslPrivacyNotice)
         assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast())
-        robot.click(R.id.cslFaq)
+        clickDrawerEntry(R.id.cslFaq)
         robot.waitFor(R.id.faqFragment)
         robot.back()
         robot.waitFor(R.id.homeFragment)
@@ -173,7 +202,7 @@ class ShellJobsTest {
         openDrawer()
         assertFalse(drawerView(R.id.cslLogin).isShown)
         robot.click(R.id.cslAccount)
-        robot.click(R.id.cslMyOrders)
+        clickDrawerEntry(R.id.cslMyOrders)
         robot.waitFor(R.id.myOrderFragment)
     }
 
@@ -185,6 +214,7 @@ class ShellJobsTest {
         robot.clickText("Clothing")
         robot.waitFor(R.id.productListFragment)
         robot.waitUntil("the filter button") { robot.view(R.id.ivFilter).isShown }
+        waitForLoaded()
         robot.click(R.id.ivFilter)
         val filter = robot.fragment.requireView().findViewById<View>(R.id.includeFilter)!!
         robot.waitUntil("the filter panel is open") { filter.isShown }
@@ -213,7 +243,7 @@ class ShellJobsTest {
         openDrawer()
         robot.click(R.id.cslSettings)
         assertEquals("Sign Out", text(R.id.tvSignOut))
-        robot.click(R.id.cslSignOut)
+        clickDrawerEntry(R.id.cslSignOut)
         robot.waitUntil("the logout sheet") { robot.hasText("Are you sure you want to logout?") }
         robot.click(R.id.tvPositiveText)
         assertEquals(guestToken, AppModule.ApiToken)
@@ -240,14 +270,14 @@ class ShellJobsTest {
         robot.tab(R.id.homeFragment)
         openDrawer()
         robot.click(R.id.cslAccount)
-        robot.click(R.id.cslCloseYourNativAccount)
+        clickDrawerEntry(R.id.cslCloseYourNativAccount)
         robot.waitUntil("the close sheet") { robot.hasText("delete your") }
         robot.click(R.id.tvNegativeText)
         assertFalse("cancel only closes the sheet", robot.hasText("delete your"))
         assertEquals(R.id.homeFragment, robot.destination)
 
         openDrawer()
-        robot.click(R.id.cslCloseYourNativAccount)
+        clickDrawerEntry(R.id.cslCloseYourNativAccount)
         robot.waitUntil("the close sheet") { robot.hasText("delete your") }
         robot.click(R.id.tvPositiveText)
         robot.waitFor(R.id.signInFragment)
