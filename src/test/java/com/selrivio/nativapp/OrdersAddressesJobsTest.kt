@@ -16,13 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import com.selrivio.nativapp.ui.fragment.map.Location
 
-/** A phone-sized screen, so a list shows more than one row. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
 class OrdersAddressesJobsTest {
     private val robot = AppRobot()
 
