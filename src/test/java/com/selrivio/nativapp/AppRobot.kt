@@ -122,7 +122,15 @@ class AppRobot {
         return this
     }
 
-    fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /**
+     * Runs the main looper for [ms], then draws each window as the screen does: slides such as the
+     * drawer's advance only as frames are drawn, and Robolectric draws none by itself.
+     */
+    fun idle(ms: Long = 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        if (::controller.isInitialized) roots().forEach { it.draw(frame) }
+    }
+    private val frame by lazy { Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)) }
 
     fun waitUntil(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -136,10 +136,12 @@ class CatalogueJobsTest {
     fun choosingAVariantUpdatesThePrice() {
         robot.startAsGuest()
         openFromHome("Linen Shirt")
-        // A gallery image opens the zoom view; back closes it.
+        // A gallery image opens the zoom view; the system back key closes it.
         robot.click(R.id.vpProductImages)
         robot.waitUntil("the zoom view") { robot.view(R.id.zoomImageView).isShown }
-        robot.back()
+        robot.main.onBackPressed()
+        robot.waitUntil("the zoom view closed") { robot.all().none { it.id == R.id.zoomImageView && it.isShown } }
+        assertEquals(R.id.productDetailsFragment, robot.destination)
         robot.clickText("L")
         robot.waitUntil("size L price") { text(R.id.tvPrice).startsWith("AED 105") }
         robot.back()

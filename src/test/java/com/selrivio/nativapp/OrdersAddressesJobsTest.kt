@@ -208,6 +208,7 @@ class OrdersAddressesJobsTest {
         robot.waitUntil("delivered") { robot.hasText("Delivered") }
         robot.click(R.id.tvReturnOrder)
         robot.waitFor(R.id.productReturnFragment)
+        assertTrue(robot.hasText("Return Item"))
         scrollUntil("reasons listed") { robot.hasText("Item damaged or wrong item") }
         assertTrue(robot.screenText(), robot.hasText("Linen Shirt"))
 

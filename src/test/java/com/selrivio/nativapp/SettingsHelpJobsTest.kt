@@ -29,13 +29,13 @@ class SettingsHelpJobsTest {
     private fun fromDrawer(section: Int, row: Int, destination: Int) {
         robot.click(R.id.cslMenu)
         val drawer = robot.view(R.id.drawerLayout) as DrawerLayout
-        // The drawer slides in frame by frame through computeScroll, which Robolectric never calls.
-        robot.waitUntil("the drawer is open") { drawer.computeScroll(); drawer.isOpen }
+        robot.waitUntil("the drawer is open") { drawer.isOpen }
         robot.click(section)
         robot.click(row)
         robot.waitFor(destination)
-        // Tapping a row closes the drawer, which slides out the same way; until it is gone its scrim takes the taps.
-        robot.waitUntil("the drawer is closed") { drawer.computeScroll(); !drawer.isDrawerVisible(GravityCompat.START) }
+        // Tapping a row closes the drawer; until it has slid out its scrim takes the taps.
+        robot.waitUntil("the drawer is closed") { !drawer.isDrawerVisible(GravityCompat.START) }
+        robot.idle()
     }
 
     /** Switches tab once the bottom bar, shown shortly after a tab destination opens, is there. */

@@ -1,8 +1,6 @@
 package com.selrivio.nativapp
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -48,21 +46,14 @@ class ShellJobsTest {
     private fun text(id: Int) = (robot.view(id) as TextView).text.toString()
     private fun drawerView(id: Int): View = robot.main.binding!!.includeSetting.root.findViewById<View>(id)!!
 
-    // The drawer slides as frames are drawn, and Robolectric draws none by itself. A frame needs a
-    // canvas with a bitmap: a bare Canvas() has an empty clip under native graphics, so the drawer
-    // layout would be skipped and its slide would never advance.
-    private val screen by lazy { Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)) }
-    private fun frame() = robot.main.window.decorView.draw(screen)
-
     /**
-     * Draws frames until the drawer has slid shut, and one more: the drawer layout takes its scrim
+     * Waits until the drawer has slid shut, and a frame more: the drawer layout takes its scrim
      * from the frame before, and while a scrim shows it takes a touch on the page as a tap that
      * closes the drawer.
      */
     private fun waitForDrawerClosed() {
         val drawer = robot.main.binding!!.drawerLayout
-        robot.waitUntil("the drawer has closed") { frame(); !drawer.isDrawerVisible(GravityCompat.START) }
-        frame()
+        robot.waitUntil("the drawer has closed") { !drawer.isDrawerVisible(GravityCompat.START) }
         robot.idle()
     }
 
@@ -77,7 +68,7 @@ class ShellJobsTest {
         waitForDrawerClosed()
         waitForLoaded()
         robot.click(R.id.cslMenu)
-        robot.waitUntil("the drawer is open") { frame(); drawer.isDrawerOpen(GravityCompat.START) }
+        robot.waitUntil("the drawer is open") { drawer.isDrawerOpen(GravityCompat.START) }
     }
 
     /** Taps a drawer entry that closes the drawer, and lets it slide shut. */
