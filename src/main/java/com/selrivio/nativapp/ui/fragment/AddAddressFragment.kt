@@ -240,9 +240,6 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
             return
         }
         savedPointLoaded = true
-        // A new form starts without a point, so one picked on an earlier form isn't saved with it.
-        Location.currentLatitude = 0.0
-        Location.currentLongitude = 0.0
         if (from == "Update Address" && addressItem != null) {
             Location.currentLatitude = addressItem?.latitude?.toDoubleOrNull() ?: 0.0
             Location.currentLongitude = addressItem?.longitude?.toDoubleOrNull() ?: 0.0
@@ -269,6 +266,10 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
             // Elvis binds tighter than ==, so this reads (isShippingDefault ?: 0) == 1, and null
             // leaves the switch off.
             binding?.switchDefaultAddress?.isChecked = addressItem?.isShippingDefault ?: 0 == 1
+        } else {
+            // A new form starts without a point, so one picked on an earlier form isn't saved with it.
+            Location.currentLatitude = 0.0
+            Location.currentLongitude = 0.0
         }
     }
 
