@@ -1,10 +1,12 @@
 package com.selrivio.nativapp
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -23,6 +26,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.selrivio.nativapp.ui.activity.MainActivity
 import com.selrivio.nativapp.ui.activity.SplashActivity
+import com.selrivio.nativapp.ui.fragment.map.Location
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -89,6 +93,36 @@ class AppRobot {
         clickText(location)
         waitFor(R.id.homeFragment)
         return this
+    }
+
+    /**
+     * Waits until the drawer has slid shut, and a frame more: the drawer layout takes its scrim
+     * from the frame before, and while a scrim shows it takes a touch on the page as a tap that
+     * closes the drawer.
+     */
+    fun waitForDrawerClosed() {
+        waitUntil("the drawer has closed") { !main.binding!!.drawerLayout.isDrawerVisible(GravityCompat.START) }
+        idle()
+    }
+
+    /** Opens the drawer from the home toolbar's menu button. */
+    fun openDrawer() {
+        waitForDrawerClosed()
+        click(R.id.cslMenu)
+        waitUntil("the drawer is open") { main.binding!!.drawerLayout.isDrawerOpen(GravityCompat.START) }
+    }
+
+    /** The device's GPS reports [lat], [lng]; "Use my current location" is tapped and the fix awaited. */
+    fun useCurrentPosition(lat: Double, lng: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis()
+        })
+        click(R.id.cvUseCurrentLocation)
+        waitUntil("the position is taken") { Location.currentLatitude == lat && Location.currentLongitude == lng }
     }
 
     fun tab(destinationId: Int) {
@@ -185,22 +219,28 @@ class AppRobot {
 
     /**
      * A tap as a finger makes it: the view is scrolled into sight, then a touch at its centre goes
-     * through its window, and a view that another covers there fails. It first waits, as a reader
-     * does, for a shown snackbar to go: a snackbar asked for while another shows has at times
-     * never appeared under the paused looper.
+     * through its window, and a view that another keeps covering there fails. It first waits, as a
+     * reader does, for a shown snackbar to go: a snackbar asked for while another shows has at
+     * times never appeared under the paused looper.
      */
     fun tap(v: View) {
         waitUntil("the message goes") { roots().none { r -> all(r).any { it is Snackbar.SnackbarLayout && it.isShown } } }
         shoot()
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-        idle()
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val at = IntArray(2)
+        var hit: View? = null
+        // Like a user, it waits for a loader over the view to go.
+        try {
+            waitUntil("${name(v)} is in sight") {
+                v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+                v.getLocationInWindow(at)
+                hit = hitAt(v.rootView, at[0] + v.width / 2f, at[1] + v.height / 2f)
+                generateSequence(hit) { it.parent as? View }.any { it === v }
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("${name(v)} is not in sight to tap: ${name(hit)} is there; screen shows: ${screenText()}")
+        }
         val x = at[0] + v.width / 2f
         val y = at[1] + v.height / 2f
-        val hit = hitAt(v.rootView, x, y)
-        var related: View? = hit
-        while (related != null && related !== v) related = related.parent as? View
-        if (related == null) throw AssertionError("${name(v)} is not in sight to tap: ${name(hit)} is there; screen shows: ${screenText()}")
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
             v.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))

@@ -1,8 +1,5 @@
 package com.selrivio.nativapp
 
-import android.Manifest
-import android.content.Context
-import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,8 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import shopserver.Address
 
@@ -85,19 +80,6 @@ class CartJobsTest {
         robot.click(R.id.btPlaceOrder)
     }
 
-    /** The device's GPS reports a fix in Dubai; the guest takes it with "Use my current location". */
-    private fun useCurrentPosition() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 25.2048; longitude = 55.2708; time = System.currentTimeMillis()
-        })
-        robot.click(R.id.cvUseCurrentLocation)
-        robot.waitUntil("the position is taken") { Location.currentLatitude == 25.2048 }
-    }
-
     /** Fills the guest form and saves it; the app goes on to checkout. */
     private fun saveGuestDetails() {
         robot.type(R.id.etName, "Sam Guest")
@@ -108,7 +90,7 @@ class CartJobsTest {
         robot.pick(R.id.tvState, "Dubai")
         robot.pick(R.id.tvCity, "Dubai")
         robot.type(R.id.etPostalCode, "12345")
-        useCurrentPosition()
+        robot.useCurrentPosition(25.2048, 55.2708)
         robot.click(R.id.tvSaveAddress)
         robot.waitFor(R.id.checkoutFragment)
     }

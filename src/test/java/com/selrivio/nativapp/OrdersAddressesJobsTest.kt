@@ -1,8 +1,5 @@
 package com.selrivio.nativapp
 
-import android.Manifest
-import android.content.Context
-import android.location.LocationManager
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,8 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import com.selrivio.nativapp.ui.fragment.map.Location
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,29 +71,11 @@ class OrdersAddressesJobsTest {
         robot.click(R.id.cvHomeAddress)
     }
 
-    /** The device's GPS reports [lat], [lng]. */
-    private fun deviceAt(lat: Double, lng: Double) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; time = System.currentTimeMillis()
-        })
-    }
-
-    /** Taps "Use my current location" with the device at [lat], [lng] and waits for the fix. */
-    private fun useCurrentPosition(lat: Double, lng: Double) {
-        deviceAt(lat, lng)
-        robot.click(R.id.cvUseCurrentLocation)
-        robot.waitUntil("the position is taken") { Location.currentLatitude == lat && Location.currentLongitude == lng }
-    }
-
     /** Adds an address from the address book, located by the device's current position. */
     private fun addAddress(name: String, street: String) {
         robot.click(R.id.tvAddAddress)
         robot.waitFor(R.id.addAddressFragment)
-        useCurrentPosition(25.2048, 55.2708)
+        robot.useCurrentPosition(25.2048, 55.2708)
         fillAddressForm(name, street)
         robot.click(R.id.tvSaveAddress)
         robot.waitFor(R.id.addressesFragment)
@@ -253,7 +230,7 @@ class OrdersAddressesJobsTest {
         robot.click(R.id.tvSaveAddress)
         robot.waitUntil("no location refused") { robot.hasText("Pick your location to continue") }
 
-        useCurrentPosition(24.8, 56.12)
+        robot.useCurrentPosition(24.8, 56.12)
         robot.click(R.id.tvSaveAddress)
         robot.waitFor(R.id.addressesFragment)
         robot.waitUntil("listed") { robot.hasText("Sam Carter") }

@@ -4,8 +4,6 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,15 +25,11 @@ class SettingsHelpJobsTest {
 
     /** Opens the side menu from the home toolbar, unfolds [section] and taps one of its rows. */
     private fun fromDrawer(section: Int, row: Int, destination: Int) {
-        robot.click(R.id.cslMenu)
-        val drawer = robot.view(R.id.drawerLayout) as DrawerLayout
-        robot.waitUntil("the drawer is open") { drawer.isOpen }
+        robot.openDrawer()
         robot.click(section)
         robot.click(row)
         robot.waitFor(destination)
-        // Tapping a row closes the drawer; until it has slid out its scrim takes the taps.
-        robot.waitUntil("the drawer is closed") { !drawer.isDrawerVisible(GravityCompat.START) }
-        robot.idle()
+        robot.waitForDrawerClosed()
     }
 
     /** Switches tab once the bottom bar, shown shortly after a tab destination opens, is there. */

@@ -3,10 +3,8 @@ package com.selrivio.nativapp
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.drawerlayout.widget.DrawerLayout
 import com.onesignal.OneSignal
 import com.selrivio.nativapp.di.AppModule
 import kotlinx.coroutines.flow.first
@@ -46,35 +44,10 @@ class ShellJobsTest {
     private fun text(id: Int) = (robot.view(id) as TextView).text.toString()
     private fun drawerView(id: Int): View = robot.main.binding!!.includeSetting.root.findViewById<View>(id)!!
 
-    /**
-     * Waits until the drawer has slid shut, and a frame more: the drawer layout takes its scrim
-     * from the frame before, and while a scrim shows it takes a touch on the page as a tap that
-     * closes the drawer.
-     */
-    private fun waitForDrawerClosed() {
-        val drawer = robot.main.binding!!.drawerLayout
-        robot.waitUntil("the drawer has closed") { !drawer.isDrawerVisible(GravityCompat.START) }
-        robot.idle()
-    }
-
-    /** Waits, as a user does, until the screen's loader has gone: while loading it covers the page and its toolbar. */
-    private fun waitForLoaded() = robot.waitUntil("the screen has loaded") {
-        robot.fragment.view?.findViewById<View>(R.id.errorsAndLoaderView)?.isShown != true
-    }
-
-    /** Opens the drawer from the home toolbar's menu button. */
-    private fun openDrawer() {
-        val drawer = robot.main.binding!!.drawerLayout
-        waitForDrawerClosed()
-        waitForLoaded()
-        robot.click(R.id.cslMenu)
-        robot.waitUntil("the drawer is open") { drawer.isDrawerOpen(GravityCompat.START) }
-    }
-
     /** Taps a drawer entry that closes the drawer, and lets it slide shut. */
     private fun clickDrawerEntry(id: Int) {
         robot.click(id)
-        waitForDrawerClosed()
+        robot.waitForDrawerClosed()
     }
 
     /** The system back key, which reaches the activity's onBackPressed. */
@@ -123,7 +96,7 @@ class ShellJobsTest {
     fun deliveryLocationChangesFromTheDrawerAndFromSettingsKeepTheSession() {
         robot.startAsGuest("Dubai")
         val guestToken = AppModule.ApiToken
-        openDrawer()
+        robot.openDrawer()
         robot.click(R.id.cslSettings)
         clickDrawerEntry(R.id.cslDeliveryLocation)
         robot.waitFor(R.id.deliveryLocationsFragment)
@@ -173,7 +146,7 @@ class ShellJobsTest {
     @Test
     fun drawerShowsLoginOrAccountByLoginStateAndOpensItsEntries() {
         robot.startAsGuest()
-        openDrawer()
+        robot.openDrawer()
         assertEquals("App Version 1.0-beta", text(R.id.tvVersion))
         assertTrue(drawerView(R.id.cslLogin).isShown)
         assertFalse(drawerView(R.id.cslAccount).isShown)
@@ -190,7 +163,7 @@ class ShellJobsTest {
 
         robot.signIn()
         robot.tab(R.id.homeFragment)
-        openDrawer()
+        robot.openDrawer()
         assertFalse(drawerView(R.id.cslLogin).isShown)
         robot.click(R.id.cslAccount)
         clickDrawerEntry(R.id.cslMyOrders)
@@ -205,7 +178,6 @@ class ShellJobsTest {
         robot.clickText("Clothing")
         robot.waitFor(R.id.productListFragment)
         robot.waitUntil("the filter button") { robot.view(R.id.ivFilter).isShown }
-        waitForLoaded()
         robot.click(R.id.ivFilter)
         val filter = robot.fragment.requireView().findViewById<View>(R.id.includeFilter)!!
         robot.waitUntil("the filter panel is open") { filter.isShown }
@@ -231,7 +203,7 @@ class ShellJobsTest {
         robot.signIn()
         assertNotEquals(guestToken, AppModule.ApiToken)
         robot.tab(R.id.homeFragment)
-        openDrawer()
+        robot.openDrawer()
         robot.click(R.id.cslSettings)
         assertEquals("Sign Out", text(R.id.tvSignOut))
         clickDrawerEntry(R.id.cslSignOut)
@@ -259,7 +231,7 @@ class ShellJobsTest {
         robot.signIn()
         val member = account()
         robot.tab(R.id.homeFragment)
-        openDrawer()
+        robot.openDrawer()
         robot.click(R.id.cslAccount)
         clickDrawerEntry(R.id.cslCloseYourNativAccount)
         robot.waitUntil("the close sheet") { robot.hasText("delete your") }
@@ -267,7 +239,7 @@ class ShellJobsTest {
         assertFalse("cancel only closes the sheet", robot.hasText("delete your"))
         assertEquals(R.id.homeFragment, robot.destination)
 
-        openDrawer()
+        robot.openDrawer()
         clickDrawerEntry(R.id.cslCloseYourNativAccount)
         robot.waitUntil("the close sheet") { robot.hasText("delete your") }
         robot.click(R.id.tvPositiveText)
