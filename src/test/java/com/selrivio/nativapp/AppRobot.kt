@@ -266,7 +266,6 @@ class AppRobot {
         val screen = destination?.let { main.resources.getResourceEntryName(it) }
         screenshot(File(dir, "%d-%03d-%s.png".format(ProcessHandle.current().pid(), ++shots, screen)))
     }
-    private var shots = 0
 
     /** Draws the front window into a 1080 x 1920 bitmap and saves it as PNG. */
     fun screenshot(file: File) {
@@ -307,4 +306,9 @@ class AppRobot {
     /** Every visible text, top to bottom, as the user reads the screen. */
     fun screenText(): String = roots().flatMap { r -> all(r).filter { it is TextView && shown(it) && !it.text.isNullOrBlank() } }
         .joinToString(" | ") { (it as TextView).text.toString().trim() }
+
+    private companion object {
+        /** Counts the shots of the whole test run, so one test's shots don't overwrite another's. */
+        var shots = 0
+    }
 }
