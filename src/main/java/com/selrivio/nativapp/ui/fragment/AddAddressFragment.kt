@@ -232,8 +232,6 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
     private fun initView() {
         binding?.mapView?.getMapAsync(mapReadyCallback)
         binding?.toolbar?.tvTitle?.text = from
-        // Coordinates are stored as strings. A value that can't be parsed becomes 0.0, which
-        // validate then rejects until a location is picked.
         if (savedPointLoaded) {
             // The cards show the type chosen before the view was made again.
             setAddressType(addressType)
@@ -241,6 +239,8 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
         }
         savedPointLoaded = true
         if (from == "Update Address" && addressItem != null) {
+            // Coordinates are stored as strings. A value that can't be parsed becomes 0.0, which
+            // validate then rejects until a location is picked.
             Location.currentLatitude = addressItem?.latitude?.toDoubleOrNull() ?: 0.0
             Location.currentLongitude = addressItem?.longitude?.toDoubleOrNull() ?: 0.0
             updateMapAndAddress()
