@@ -14,10 +14,8 @@ class ProductListPagingSource(
 ) : PagingSource<String, ProductListItem>() {
 
     override fun getRefreshKey(state: PagingState<String, ProductListItem>): String? {
-        // The closest item's productId is passed back to load as the cursor.
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestItemToPosition(anchorPosition)?.productId
-        }
+        // Pages only carry forward cursors, so a refresh restarts from the first page.
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, ProductListItem> {
