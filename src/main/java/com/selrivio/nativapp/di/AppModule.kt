@@ -64,7 +64,9 @@ import com.selrivio.nativapp.domain.use_cases.wishlist.PostWishListData
 import com.selrivio.nativapp.domain.use_cases.wishlist.WishListData
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.Interceptor
@@ -78,6 +80,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * all depend on the client configured in provideRetrofit.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
 
     /**
