@@ -59,7 +59,7 @@ class FilterMultiColorAdapter(private val listener: ItemClickListener) : Recycle
         // The selection is not cleared here, so items equal to earlier ones stay selected.
         itemsList.clear()
         itemsList.addAll(list)
-        notifyItemRangeChanged(0,itemsList.size)
+        notifyDataSetChanged()
     }
     override fun getItemCount(): Int = itemsList.size
     fun interface ItemClickListener{
