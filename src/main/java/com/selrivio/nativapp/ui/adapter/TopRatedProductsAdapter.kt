@@ -13,7 +13,7 @@ import com.selrivio.nativapp.utils.getPercentage
 
 /**
  * Shows featured items with alternating image heights and side margins; row clicks go to listener
- * with the bound position.
+ * with the current adapter position.
  */
 class TopRatedProductsAdapter(private val listener: ItemClickListener) :
     ListAdapter<FeaturedProductsItem, TopRatedProductsAdapter.ItemViewHolder>(DiffCallBack()) {
@@ -64,6 +64,8 @@ class TopRatedProductsAdapter(private val listener: ItemClickListener) :
             val cardWidth = root.context.resources.getDimension(R.dimen._270sdp).toInt()
             val margin = root.context.resources.getDimension(R.dimen._10sdp).toInt()
             val params = ivImage.layoutParams as ViewGroup.MarginLayoutParams
+            params.marginStart = 0
+            params.marginEnd = 0
             when (positionId) {
                 0 -> {
                     params.marginEnd = margin
@@ -97,8 +99,11 @@ class TopRatedProductsAdapter(private val listener: ItemClickListener) :
             )
 
             root.setOnClickListener {
-                // Passes the position as it was when this view was bound.
-                listener.onProductItemClick(data, position)
+                // Passes the holder's current adapter position at click time.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    listener.onProductItemClick(data, currentPosition)
+                }
             }
         }
     }
