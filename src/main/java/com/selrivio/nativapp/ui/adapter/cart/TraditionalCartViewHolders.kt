@@ -12,6 +12,7 @@ import com.selrivio.nativapp.databinding.RcvHomeViewTwoBinding
 import com.selrivio.nativapp.ui.adapter.SaveForLaterProductAdapter
 import com.selrivio.nativapp.ui.adapter.YouMightLikedProductAdapter
 import com.selrivio.nativapp.utils.hide
+import com.selrivio.nativapp.utils.show
 
 /**
  * Each nested holder reports taps as a TraditionalCartActions through itemClickListener. While it
@@ -83,6 +84,9 @@ open class TraditionalCartViewHolders(binding: ViewBinding) :
                 if (item.productList.isNullOrEmpty()) {
                     tvTitle.hide()
                     rvSub.hide()
+                } else {
+                    tvTitle.show()
+                    rvSub.show()
                 }
                 tvTitle.text = item.title
                 rvSub.run {
