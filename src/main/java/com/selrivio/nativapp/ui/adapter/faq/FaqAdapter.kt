@@ -45,6 +45,13 @@ class FaqAdapter : ListAdapter<FaqItem, FaqAdapter.MyViewHolder>(
         val item = getItem(position)
         holder.binding.tvTitle.text = item.title
         holder.binding.tvContent.text = item.description
+        if (item.isExpanded) {
+            holder.binding.llDts.show()
+            holder.binding.ivExpend.setImageResource(R.drawable.ic_minus_faq)
+        } else {
+            holder.binding.llDts.hide()
+            holder.binding.ivExpend.setImageResource(R.drawable.ic_add_faq)
+        }
         // Toggles the answer section and swaps the expand/collapse icon
         holder.binding.cslExpand.setOnClickListener {
             // The flag lives on the FaqItem captured at bind time, so each tap flips that item's
