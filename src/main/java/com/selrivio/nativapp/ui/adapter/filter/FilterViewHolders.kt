@@ -174,6 +174,7 @@ open class FilterViewHolders(binding: ViewBinding) : RecyclerView.ViewHolder(bin
 
                 binding.rsPrice.let { rsPrice ->
 
+                    rsPrice.clearOnChangeListeners()
                     rsPrice.valueFrom = 0f
                     // Prices are parsed from their string form, e.g. maxPrice "500" gives 500f.
                     // Unparsable text falls back to 1f.
