@@ -105,6 +105,10 @@ class OrderedItemsAdapter(
         holder: ItemOrderDetailsBinding
     ) {
         holder.tvStatus.text = orderState
+        holder.view3.hide()
+        holder.llReorder.hide()
+        holder.cvDeliveryOption.hide()
+        holder.tvYourRatingText.hide()
         // One flag covers the whole list: once any item is delivered, every row except "Rejected"
         // is shown as "Delivered" in green, overriding the state text set above.
         if (hasDeliveredItem) {
