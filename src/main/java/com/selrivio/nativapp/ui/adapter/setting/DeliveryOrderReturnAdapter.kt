@@ -64,7 +64,7 @@ class DeliveryOrderReturnAdapter(
     fun insertList(list: MutableList<DeliveryOrderReturnItem>) {
         itemList.clear()
         itemList.addAll(list)
-        notifyItemRangeChanged(0, itemList.size)
+        notifyDataSetChanged()
     }
 
     /**
