@@ -48,7 +48,7 @@ class DeliveryOrderReturnDetailsAdapter(private val listener: DeliveryOrderRetur
     fun insertList(list: MutableList<DeliveryOrderReturnDeatilsItem>) {
         itemList.clear()
         itemList.addAll(list)
-        notifyItemRangeChanged(0, itemList.size)
+        notifyDataSetChanged()
     }
 
     /**
