@@ -49,7 +49,7 @@ class LoginAndSecurityAdapter(
     fun insertList(list: MutableList<LoginAndSecurityItem>) {
         itemList.clear()
         itemList.addAll(list)
-        notifyItemRangeChanged(0, itemList.size)
+        notifyDataSetChanged()
     }
 
     /**
