@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.location.LocationManager
 import android.os.Bundle
-import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -55,6 +54,7 @@ import com.selrivio.nativapp.utils.showValidationError
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -183,9 +183,19 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
     ): View? {
         binding = FragmentAddAddressBinding.inflate(layoutInflater)
         // MapView needs its host's lifecycle calls forwarded. onCreate gets the saved state here,
-        // and onResume and onDestroy are forwarded below.
+        // and the later calls are forwarded below.
         binding?.mapView?.onCreate(savedInstanceState)
         return binding?.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding?.mapView?.onStart()
+    }
+
+    override fun onStop() {
+        binding?.mapView?.onStop()
+        super.onStop()
     }
 
     /**
@@ -193,6 +203,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
      * a new request starts only through startGettingLocation.
      */
     override fun onPause() {
+        binding?.mapView?.onPause()
         super.onPause()
         if (cdd.isShowing)
             cdd.dismiss()
@@ -202,6 +213,12 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
     override fun onResume() {
         binding?.mapView?.onResume()
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        binding?.mapView?.onDestroy()
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -278,8 +295,8 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
      * line is used. An empty or null result changes nothing, so the map keeps its previous marker.
      */
     private fun updateMapAndAddress() {
-        try {
-            lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
                 val geocoder = Geocoder(requireContext(), Locale.getDefault())
                 @Suppress("DEPRECATION") val addresses =
                     geocoder.getFromLocation(Location.currentLatitude, Location.currentLongitude, 1)
@@ -290,9 +307,11 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                         updateMapAndAddressLabels(stAddress, fetchedAddress)
                     }
                 }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    updateMapView("")
+                }
             }
-        } catch (e: Exception) {
-            updateMapView("")
         }
     }
 
@@ -355,7 +374,10 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                     // After GPS is turned on, this waits 2000 ms and then runs
                     // startGettingLocation again, which re-checks permissions and the provider
                     // from scratch.
-                    Handler(Looper.getMainLooper()).postDelayed({ startGettingLocation() }, 2000)
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        delay(2000)
+                        startGettingLocation()
+                    }
                 }
 
                 Activity.RESULT_CANCELED -> {
