@@ -141,6 +141,11 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun initViews() {
         binding?.toolbar?.tvTitle?.text = getString(R.string.payment)
         binding?.rvDeliveryOptions?.apply {
@@ -582,7 +587,10 @@ class CheckoutFragment : Hilt_CheckoutFragment() {
                     )
                 )
                 "Free Delivery"
-            } else "AED ${selectedMethod.cost}"
+            } else {
+                binding?.tvShippingTotal?.setTextColor(resources.getColor(R.color.text_color))
+                "AED ${selectedMethod.cost}"
+            }
 
             // Only the server-selected method is listed, so the user can choose no other delivery
             // option here.
