@@ -43,6 +43,12 @@ class NotificationFragment : Hilt_NotificationFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.rvNotifications?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
