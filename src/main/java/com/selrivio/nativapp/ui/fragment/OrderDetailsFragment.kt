@@ -99,6 +99,13 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.rvSub?.adapter = null
+        binding?.rvOrderItems?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, including return from the product, return or cancellation
