@@ -106,6 +106,11 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Draws under a transparent status bar while this screen is visible. onPause switches back
@@ -113,6 +118,8 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
         activity?.window?.decorView?.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         activity?.window?.statusBarColor = Color.TRANSPARENT
+        binding?.motionLayout?.removeTransitionListener(motionLayoutCallback)
+        binding?.motionLayout?.addTransitionListener(motionLayoutCallback)
         // outState is null on the first resume, so no progress is restored then. Afterwards the
         // collapse progress saved in onPause is reapplied.
         outState?.let {
