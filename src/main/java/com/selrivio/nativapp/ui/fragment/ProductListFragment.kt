@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,7 +57,8 @@ class ProductListFragment : Hilt_ProductListFragment() {
     }
 
     private var selectedColorList: SelectedFilterData? = null
-    private var selectedAttrsList: SelectedFilterData? = null
+    private val selectedAttrsMap = mutableMapOf<String, SelectedFilterData>()
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var selectedBrandList: List<BrandListItem>? = null
 
     /**
@@ -85,6 +87,13 @@ class ProductListFragment : Hilt_ProductListFragment() {
     ): View? {
         binding = FragmentProductListBinding.inflate(inflater, container, false)
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { productListAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -133,7 +142,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
                 ProductsLoadingStateAdapter { retry() }
             )
 
-        productListAdapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             if (loadState.refresh is LoadState.Loading) {
                 // Only a refresh with nothing on screen shows the loader, so a refresh over
                 // existing items does not cover them.
@@ -166,6 +175,8 @@ class ProductListFragment : Hilt_ProductListFragment() {
                 }
             }
         }
+        loadStateListener = listener
+        productListAdapter.addLoadStateListener(listener)
     }
 
     private fun handleEvents() {
@@ -181,7 +192,8 @@ class ProductListFragment : Hilt_ProductListFragment() {
         }
 
         binding?.swipeRefreshLayout?.setOnRefreshListener {
-            retry()
+            productListAdapter.refresh()
+            viewModel.getFiltersApi(args.slug, "category")
             // The swipe spinner is cleared at once; loading is shown by the loader view instead.
             binding?.swipeRefreshLayout?.isRefreshing = false
         }
@@ -216,7 +228,7 @@ class ProductListFragment : Hilt_ProductListFragment() {
                         )
                     }
                     is ProductVariations.Attributes -> {
-                        selectedAttrsList = SelectedFilterData(
+                        selectedAttrsMap[item.filterTypeId] = SelectedFilterData(
                             filterTypeId = item.filterTypeId,
                             attributeList = attributeList
                         )
@@ -247,14 +259,16 @@ class ProductListFragment : Hilt_ProductListFragment() {
     private fun applyFilter() {
         val filterType = mutableListOf<FilterType>()
         // An empty selection adds no entry, and values without an id are dropped from the list.
-        selectedAttrsList?.attributeList?.also {
-            if (it.isNotEmpty()) {
-                filterType.add(
-                    FilterType(
-                        filterTypeId = selectedAttrsList?.filterTypeId,
-                        filterTypeValue = it.mapNotNull { item -> item.id?.toString() }
+        selectedAttrsMap.values.forEach { selected ->
+            selected.attributeList?.also {
+                if (it.isNotEmpty()) {
+                    filterType.add(
+                        FilterType(
+                            filterTypeId = selected.filterTypeId,
+                            filterTypeValue = it.mapNotNull { item -> item.id?.toString() }
+                        )
                     )
-                )
+                }
             }
         }
         // The key comes from the first selected value's attributeId, not from the stored
@@ -326,7 +340,14 @@ class ProductListFragment : Hilt_ProductListFragment() {
                                 productListAdapter.submitData(PagingData.from(it ?: emptyList()))
                             }
                         }
-                        is NetworkState.Failure -> showErrorMsg(result.errorMessage)
+                        is NetworkState.Failure -> {
+                            binding?.errorsAndLoaderView?.show()
+                            binding?.errorsAndLoaderView?.serverErrorView(
+                                result.errorMessage
+                            ) {
+                                viewModel.applyFilter(applyFilterBody)
+                            }
+                        }
                         is NetworkState.Loading -> showProgress()
                         is NetworkState.Idle -> {}
                     }
