@@ -58,6 +58,12 @@ class RequestCancellationFragment : Hilt_RequestCancellationFragment() {
         handleEvents()
     }
 
+    override fun onDestroyView() {
+        binding?.rvCancellationReason?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun observeViewModel() {
         observeCancellationReasons()
         observeCancelRequest()
