@@ -56,6 +56,12 @@ class SearchFragment : Hilt_SearchFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.rvMain?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         init()
