@@ -67,6 +67,12 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        counter.cancel()
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // init must run before initView, which puts mobileNumber into the prompt text.
