@@ -70,7 +70,6 @@ class AlertBottomSheet: BottomSheetDialogFragment() {
         binding?.ivClose?.setOnClickListener {
             // With no listener set the call yields null, which also closes.
             if (closeListener?.invoke() != false) {
-                dismissedListener?.invoke()
                 dismiss()
             }
         }
@@ -147,11 +146,6 @@ class AlertBottomSheet: BottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dismissedListener?.invoke()
-    }
-
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
         dismissedListener?.invoke()
     }
 
