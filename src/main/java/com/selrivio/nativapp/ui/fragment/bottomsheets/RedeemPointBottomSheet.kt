@@ -47,7 +47,7 @@ class RedeemPointBottomSheet : Hilt_RedeemPointBottomSheet() {
         setStyle(STYLE_NORMAL, R.style.AlertBottomSheetStyle)
         // The redeem request starts here, before any view exists; its result is collected from
         // onViewCreated.
-        init()
+        if (savedInstanceState == null) init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
