@@ -58,6 +58,7 @@ import com.selrivio.nativapp.utils.show
 import com.selrivio.nativapp.utils.showAlert
 import com.selrivio.nativapp.utils.showValidationError
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -104,7 +105,7 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
                     // Starts the location flow again 2 s after the user accepts the settings
                     // dialog. If the GPS provider still reads as disabled then,
                     // startGettingLocation shows the dialog once more.
-                    Handler(Looper.getMainLooper()).postDelayed({ startGettingLocation() }, 2000L)
+                    Handler(Looper.getMainLooper()).postDelayed({ if (isAdded) startGettingLocation() }, 2000L)
                 }
 
                 Activity.RESULT_CANCELED -> {
@@ -400,11 +401,15 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
         // requested.
         lifecycleScope.launch(Dispatchers.IO) {
             val geoCoder = Geocoder(requireContext(), Locale.getDefault())
-            val address = geoCoder.getFromLocation(
-                Location.currentLatitude,
-                Location.currentLongitude,
-                1
-            )
+            val address = try {
+                geoCoder.getFromLocation(
+                    Location.currentLatitude,
+                    Location.currentLongitude,
+                    1
+                )
+            } catch (e: IOException) {
+                null
+            }
 
             // A null or empty result leaves the address text, postal code and map unchanged.
             if (address != null) {
@@ -570,7 +575,18 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
         binding?.errorsAndLoaderView?.stopLoaderAnimation()
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding?.mapView?.onStart()
+    }
+
+    override fun onStop() {
+        binding?.mapView?.onStop()
+        super.onStop()
+    }
+
     override fun onPause() {
+        binding?.mapView?.onPause()
         super.onPause()
         // Updates also stop while paused, so no fix arrives while the fragment is not in the
         // foreground.
@@ -583,6 +599,12 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
     override fun onResume() {
         binding?.mapView?.onResume()
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        binding?.mapView?.onDestroy()
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
