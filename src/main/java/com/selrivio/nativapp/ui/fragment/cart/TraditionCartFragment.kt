@@ -64,6 +64,12 @@ class TraditionCartFragment : Hilt_TraditionCartFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.rvTraditionCart?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // The cart is refetched on every resume, so it is current after returning from checkout,
