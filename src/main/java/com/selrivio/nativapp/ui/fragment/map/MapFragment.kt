@@ -75,9 +75,24 @@ class MapFragment : Fragment() {
         googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18F))
     }
 
+    override fun onStart() {
+        super.onStart()
+        mapView?.onStart()
+    }
+
     override fun onResume() {
         mapView?.onResume()
         super.onResume()
+    }
+
+    override fun onPause() {
+        mapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        mapView?.onStop()
+        super.onStop()
     }
 
     override fun onLowMemory() {
