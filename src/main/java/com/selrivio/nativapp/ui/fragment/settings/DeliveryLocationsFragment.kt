@@ -59,6 +59,12 @@ class DeliveryLocationsFragment : Hilt_DeliveryLocationsFragment(), DeliveryLoca
 
         activity?.window?.statusBarColor = Color.TRANSPARENT
     }
+
+    override fun onDestroyView() {
+        binding?.rvDeliveryLocation?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
