@@ -55,6 +55,12 @@ class FaqFragment : Hilt_FaqFragment() {
         this.handleEvents()
     }
 
+    override fun onDestroyView() {
+        binding?.rvFaq?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun init(){
 
     }
