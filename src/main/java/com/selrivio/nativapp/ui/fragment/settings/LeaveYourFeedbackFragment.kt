@@ -38,6 +38,11 @@ class LeaveYourFeedbackFragment : Hilt_LeaveYourFeedbackFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
