@@ -62,6 +62,12 @@ class ManageLoyaltyPointsFragment : Hilt_ManageLoyaltyPointsFragment(),
     }
 
 
+    override fun onDestroyView() {
+        binding?.rvManageLoyaltyPoints?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun initView() {
         binding?.toolbar?.tvTitle?.text = "Manage Loyalty Points"
         binding?.rvManageLoyaltyPoints?.apply {
