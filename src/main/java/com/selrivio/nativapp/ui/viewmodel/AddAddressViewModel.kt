@@ -10,10 +10,12 @@ import com.selrivio.nativapp.data.api_models.country.CountryResponse
 import com.selrivio.nativapp.data.api_models.state.StateResponse
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -22,6 +24,7 @@ import kotlinx.coroutines.launch
  * Countries load once, on construction. States and cities load only when the screen asks for them
  * by parent ID.
  */
+@HiltViewModel
 class AddAddressViewModel @Inject constructor(
     private val useCases: UseCases) : ViewModel()
 {
@@ -59,20 +62,26 @@ class AddAddressViewModel @Inject constructor(
         }
     }
 
+    private var stateJob: Job? = null
+
     /**
-     * Each call starts its own collection and never cancels earlier ones, so emissions from
-     * overlapping calls land in the same state, with the latest write winning.
+     * Each call starts its own collection and cancels the earlier one, so only the latest
+     * country's emissions land in the state.
      */
     fun stateApi(countryID: String){
-        viewModelScope.launch(Dispatchers.IO){
+        stateJob?.cancel()
+        stateJob = viewModelScope.launch(Dispatchers.IO){
             useCases.state(countryID).collect { stateApi ->
                 mStateResponseState.value = stateApi
             }
         }
     }
 
+    private var cityJob: Job? = null
+
     fun cityApi(stateID: String){
-        viewModelScope.launch(Dispatchers.IO){
+        cityJob?.cancel()
+        cityJob = viewModelScope.launch(Dispatchers.IO){
             useCases.city(stateID).collect { cityApi ->
                 mCityResponseState.value = cityApi
             }
