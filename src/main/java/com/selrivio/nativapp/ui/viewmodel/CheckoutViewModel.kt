@@ -11,6 +11,7 @@ import com.selrivio.nativapp.data.api_models.stripe_order_success.StripePaymentR
 import com.selrivio.nativapp.data.api_models.stripe_response.StripeIntentResponse
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CheckoutViewModel @Inject constructor(
     private val useCases: UseCases
 ) : ViewModel() {
