@@ -7,12 +7,14 @@ import com.selrivio.nativapp.data.api_models.delete_address.MessageOnlyResponse
 import com.selrivio.nativapp.data.api_models.verify_otp.VerifyOtpResponse
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VerifyOtpViewModel @Inject constructor(
     private val useCases: UseCases,
 ) : ViewModel() {
