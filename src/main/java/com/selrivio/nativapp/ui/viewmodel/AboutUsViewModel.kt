@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.selrivio.nativapp.data.api_models.about_us.AboutUsResponse
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  *
  * @property useCases UseCases bundle to execute domain-level operations.
  */
+@HiltViewModel
 class AboutUsViewModel @Inject constructor(
     private val useCases: UseCases,
 ) : ViewModel() {

@@ -9,6 +9,7 @@ import com.selrivio.nativapp.data.api_models.address_list.AddressResponse
 import com.selrivio.nativapp.data.api_models.delete_address.MessageOnlyResponse
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddressViewModel @Inject constructor(
     private val useCases: UseCases,
 ) : ViewModel() {

@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.selrivio.nativapp.data.api_models.terms_and_conditions.TermsAndConditionsResponse
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TermsAndConditionsViewModel @Inject constructor(
     private val useCases: UseCases
 ) : ViewModel() {

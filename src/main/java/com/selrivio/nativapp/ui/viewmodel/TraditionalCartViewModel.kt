@@ -14,6 +14,7 @@ import com.selrivio.nativapp.data.api_models.save_for_later.AddSaveForLaterRespo
 import com.selrivio.nativapp.data.api_models.save_for_later.RemoveSaveLaterResponse
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.domain.use_cases.UseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
  * Each request pairs a private buffered channel with a public flow read from it. The same delivery
  * rules hold for every pair below.
  */
+@HiltViewModel
 class TraditionalCartViewModel @Inject constructor(
     private val useCases: UseCases
 ) : ViewModel() {
