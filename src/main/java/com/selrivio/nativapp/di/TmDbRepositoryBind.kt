@@ -4,6 +4,8 @@ import com.selrivio.nativapp.data.repository.NativRepositoryImpl
 import com.selrivio.nativapp.domain.NativRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -11,6 +13,7 @@ import javax.inject.Singleton
  * be constructible by injection.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class TmDbRepositoryBind {
     @Singleton
     @Binds
