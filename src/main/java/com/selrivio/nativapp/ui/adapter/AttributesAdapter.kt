@@ -70,7 +70,7 @@ class AttributesAdapter(
                 itemSize = itemList.size
             }
 
-            notifyItemRangeChanged(0, itemSize)
+            notifyDataSetChanged()
         }
     }
 
@@ -92,7 +92,7 @@ class AttributesAdapter(
 
         itemSize = if (itemList.size > 6) 6 else itemList.size
 
-        notifyItemRangeChanged(0, itemSize)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

@@ -65,7 +65,7 @@ class BrandAdapter(
                 itemSize = itemList.size
             }
 
-            notifyItemRangeChanged(0, itemSize)
+            notifyDataSetChanged()
         }
     }
 
@@ -88,7 +88,7 @@ class BrandAdapter(
         // Caps the visible rows at 6 until the placeholder is tapped.
         itemSize = if (itemList.size > 6) 6 else itemList.size
 
-        notifyItemRangeChanged(0, itemSize)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

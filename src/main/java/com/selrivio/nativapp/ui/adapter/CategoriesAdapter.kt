@@ -82,8 +82,8 @@ class CategoriesAdapter(private val listener: CategoryClickListener) :
     fun addCategoryList(list: List<CategoryItem>) {
         categoryList.clear()
         categoryList.addAll(list)
-        // Replaces the whole list. The notification covers indices 0 until the new size.
-        notifyItemRangeChanged(0, categoryList.size)
+        // Replaces the whole list, so every row is bound again.
+        notifyDataSetChanged()
     }
 
     fun interface CategoryClickListener {

@@ -54,7 +54,7 @@ class FilterSingleColorAdapter(private val listener: ItemClickListener) : Recycl
         // selectedColorPos is kept, so the same index stays highlighted in the new list.
         itemsList.clear()
         itemsList.addAll(list)
-        notifyItemRangeChanged(0,itemsList.size)
+        notifyDataSetChanged()
     }
     override fun getItemCount(): Int = itemsList.size
     fun interface ItemClickListener{

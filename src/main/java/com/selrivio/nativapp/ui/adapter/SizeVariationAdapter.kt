@@ -21,7 +21,7 @@ class SizeVariationAdapter(private val listener: OnVariantClicked) :
     fun insertList(list: List<ValuesItem>) {
         itemList.clear()
         itemList.addAll(list)
-        this.notifyItemRangeChanged(0, itemList.size)
+        this.notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {

@@ -37,7 +37,7 @@ class TermsAndConditionsAdapter: RecyclerView.Adapter<TermsAndConditionsAdapter.
     fun insertList(list:List<TermsList>){
         this.itemList.clear()
         this.itemList.addAll(list)
-        notifyItemRangeChanged(0,this.itemList.size)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = itemList.size
