@@ -90,6 +90,11 @@ class AddressesFragment : Hilt_AddressesFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Refetching on every resume means returning from the add or update screen shows the

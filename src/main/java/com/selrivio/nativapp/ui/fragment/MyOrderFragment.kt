@@ -46,6 +46,11 @@ class MyOrderFragment: Hilt_MyOrderFragment() {
 		return binding?.root
 	}
 
+	override fun onDestroyView() {
+		super.onDestroyView()
+		binding = null
+	}
+
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		initView()

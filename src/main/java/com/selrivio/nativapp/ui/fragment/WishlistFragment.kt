@@ -39,6 +39,11 @@ class WishlistFragment : Hilt_WishlistFragment(), WishlistAdapter.WishListClickL
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

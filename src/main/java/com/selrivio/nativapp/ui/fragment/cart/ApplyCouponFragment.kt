@@ -50,6 +50,11 @@ class ApplyCouponFragment : Hilt_ApplyCouponFragment(), ApplyCouponAdapter.Apply
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()

@@ -44,6 +44,11 @@ class DeliveryOrderReturnDetailsFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // initView runs first so the adapter is already attached to the RecyclerView when getData

@@ -31,6 +31,11 @@ class PrivacyAndPolicyFragment : Hilt_PrivacyAndPolicyFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         init()
