@@ -96,6 +96,23 @@ class CatalogueJobsTest {
     }
 
     @Test
+    fun filterKeepsTheChoicesOfEverySection() {
+        robot.startAsGuest()
+        openCategory("Clothing")
+        robot.waitUntil("products and filter") { robot.hasText("Chino Trousers") && robot.view(R.id.ivFilter).isShown }
+        robot.click(R.id.ivFilter)
+        val sections = robot.view(R.id.rvFilterMain) as RecyclerView
+        robot.waitUntil("size values in the filter panel") { sections.scrollToPosition(2); robot.hasText("Size") }
+        robot.clickText("M")
+        robot.waitUntil("colour values in the filter panel") { sections.scrollToPosition(3); robot.hasText("#212121") }
+        robot.clickText("#212121")
+        robot.click(R.id.btnApply)
+        robot.waitUntil("products in size M and black") {
+            robot.hasText("Cotton T-Shirt") && robot.hasText("Abaya") && !robot.hasText("Chino Trousers")
+        }
+    }
+
+    @Test
     fun searchFindsProductsAndCategories() {
         robot.startAsGuest()
         robot.click(R.id.cslSearchBar)
