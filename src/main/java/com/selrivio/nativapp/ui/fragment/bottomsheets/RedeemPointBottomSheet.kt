@@ -108,7 +108,7 @@ class RedeemPointBottomSheet : Hilt_RedeemPointBottomSheet() {
             dismiss()
         }
         binding?.btnRedeem?.setOnClickListener {
-            var couldNotRredeem = false
+            var redeemed = false
             // When redeemData or usedPoints is null, toString() yields the text "null", so that
             // value, an empty string and "0" all count as nothing redeemed.
             redeemData?.usedPoints.toString().apply{
@@ -116,10 +116,10 @@ class RedeemPointBottomSheet : Hilt_RedeemPointBottomSheet() {
                     // invoke returns Unit, which is non-null, so the flag is set only when a
                     // callback is assigned; without one the failure toast shows. The callback
                     // always receives "1", never the point count.
-                    redeemCallback?.invoke("1")?.also { couldNotRredeem = true }
+                    redeemCallback?.invoke("1")?.also { redeemed = true }
                 }
             }
-            if (!couldNotRredeem){
+            if (!redeemed){
                 shortToast("Could not redeem points")
             }
             // The sheet closes whether or not redemption went through.
