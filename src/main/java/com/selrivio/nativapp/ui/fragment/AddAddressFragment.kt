@@ -477,8 +477,8 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                     address_type = addressType,
                     alternative_phone = alternativePhone,
                     landmark = landmark,
-                    is_billing_default = defaultShipping,
-                    is_shipping_default = defaultBilling
+                    is_billing_default = defaultBilling,
+                    is_shipping_default = defaultShipping
                 )
                 if (from == "Update Address") {
                     // An update needs the stored address id. Without it, an error is shown and no
