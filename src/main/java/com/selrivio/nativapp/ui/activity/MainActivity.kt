@@ -208,7 +208,7 @@ class MainActivity : Hilt_MainActivity() {
             binding?.drawerLayout?.close()
         }
         binding?.includeSetting?.cslCloseYourNativAccount?.setOnClickListener {
-            showLoginDialog()
+            showDeleteAccountDialog()
             binding?.drawerLayout?.close()
         }
         binding?.includeSetting?.cslPrivacyNotice?.setOnClickListener {
@@ -294,7 +294,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun showLoginDialog() {
+    private fun showDeleteAccountDialog() {
         val bottomSheet = AlertBottomSheet().apply {
             title = "Are you sure!"
             message = "Are you sure you want to delete your  Account?"
@@ -356,13 +356,13 @@ class MainActivity : Hilt_MainActivity() {
         // The guest value must be read before clearAll wipes the store. A non-blank guest value is
         // written back as the API token, with onboarding marked done, so the user stays in the app
         // as a guest. Otherwise the task is cleared and the app restarts from SplashActivity.
-        val wasGuest = dataStoreViewModel.getString("guest")
+        val guestToken = dataStoreViewModel.getString("guest")
         dataStoreViewModel.clearAll()
-        if (!wasGuest.isNullOrBlank()) {
-            AppModule.ApiToken = wasGuest
-            dataStoreViewModel.putString("user_token", wasGuest)
+        if (!guestToken.isNullOrBlank()) {
+            AppModule.ApiToken = guestToken
+            dataStoreViewModel.putString("user_token", guestToken)
             dataStoreViewModel.putBoolean("on_boarding_status", true)
-            dataStoreViewModel.putString("guest", wasGuest)
+            dataStoreViewModel.putString("guest", guestToken)
             navController?.navigateUp()
         } else {
             val intent = Intent(this, SplashActivity::class.java)
