@@ -917,22 +917,22 @@ class NativRepositoryImpl @Inject constructor(
     override suspend fun wishListDelete(body: WishListDeleteBody): Flow<NetworkState<WishListDeleteResponse>> = flow {
         emit(NetworkState.Loading)
         try {
-            val request = apiService.deleteWishList(body)
+            val response = apiService.deleteWishList(body)
             // isSuccessful covers HTTP 200–299. Any other status arrives here as a Response, not
             // as an exception.
-            if (request.isSuccessful) {
+            if (response.isSuccessful) {
                 // body() can be null for a successful response with no content, so Success may
                 // carry null.
-                emit(NetworkState.Success(request.body()))
+                emit(NetworkState.Success(response.body()))
             } else {
                 // The error body is passed on unread. An OkHttp response body can be consumed only
                 // once, so only one reader should read it.
                 emit(
                     NetworkState.Failure(
                         isNetworkError = false,
-                        errorCode = request.code(),
-                        errorBody = request.errorBody(),
-                        errorMessage = ResponseCodeManager.checkRetrofitApiResponse(request)
+                        errorCode = response.code(),
+                        errorBody = response.errorBody(),
+                        errorMessage = ResponseCodeManager.checkRetrofitApiResponse(response)
                     )
                 )
             }
@@ -969,16 +969,16 @@ class NativRepositoryImpl @Inject constructor(
     override suspend fun productDetails(id: String): Flow<NetworkState<ProductDetailsResponse>> = flow {
         emit(NetworkState.Loading)
         try {
-            val request = apiService.getProductDetails(id)
-            if (request.isSuccessful) {
-                emit(NetworkState.Success(request.body()))
+            val response = apiService.getProductDetails(id)
+            if (response.isSuccessful) {
+                emit(NetworkState.Success(response.body()))
             } else {
                 emit(
                     NetworkState.Failure(
                         isNetworkError = false,
-                        errorCode = request.code(),
-                        errorBody = request.errorBody(),
-                        errorMessage = ResponseCodeManager.checkRetrofitApiResponse(request)
+                        errorCode = response.code(),
+                        errorBody = response.errorBody(),
+                        errorMessage = ResponseCodeManager.checkRetrofitApiResponse(response)
                     )
                 )
             }
@@ -1011,16 +1011,16 @@ class NativRepositoryImpl @Inject constructor(
     override suspend fun dashboard(): Flow<NetworkState<DashboardResponse>> = flow {
         emit(NetworkState.Loading)
         try {
-            val request = apiService.dashboard()
-            if (request.isSuccessful) {
-                emit(NetworkState.Success(request.body()))
+            val response = apiService.dashboard()
+            if (response.isSuccessful) {
+                emit(NetworkState.Success(response.body()))
             } else {
                 emit(
                     NetworkState.Failure(
                         isNetworkError = false,
-                        errorCode = request.code(),
-                        errorBody = request.errorBody(),
-                        errorMessage = ResponseCodeManager.checkRetrofitApiResponse(request)
+                        errorCode = response.code(),
+                        errorBody = response.errorBody(),
+                        errorMessage = ResponseCodeManager.checkRetrofitApiResponse(response)
                     )
                 )
             }
@@ -1053,16 +1053,16 @@ class NativRepositoryImpl @Inject constructor(
     override suspend fun country(): Flow<NetworkState<CountryResponse>> = flow {
         emit(NetworkState.Loading)
         try {
-            val request = apiService.country()
-            if (request.isSuccessful) {
-                emit(NetworkState.Success(request.body()))
+            val response = apiService.country()
+            if (response.isSuccessful) {
+                emit(NetworkState.Success(response.body()))
             } else {
                 emit(
                     NetworkState.Failure(
                         isNetworkError = false,
-                        errorCode = request.code(),
-                        errorBody = request.errorBody(),
-                        errorMessage = ResponseCodeManager.checkRetrofitApiResponse(request)
+                        errorCode = response.code(),
+                        errorBody = response.errorBody(),
+                        errorMessage = ResponseCodeManager.checkRetrofitApiResponse(response)
                     )
                 )
             }
