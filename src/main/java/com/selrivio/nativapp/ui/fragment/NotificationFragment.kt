@@ -12,7 +12,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selrivio.nativapp.R
-import com.selrivio.nativapp.data.api_models.notification.NotificationResponse
 import com.selrivio.nativapp.data.network.utils.NetworkState
 import com.selrivio.nativapp.databinding.FragmentNotificationBinding
 import com.selrivio.nativapp.ui.adapter.notification.NotificationAdapter
@@ -85,7 +84,7 @@ class NotificationFragment : Hilt_NotificationFragment() {
                 viewModel.notificationResponseState.collect {
                     when (it) {
                         is NetworkState.Success -> {
-                            (it.value as NotificationResponse?)?.let { value ->
+                            it.value?.let { value ->
                                 notificationAdapter.submitList(value.notifications?.data)
                                 // A null list and an empty list both show the empty view.
                                 handleEmptyState(value.notifications?.data.isNullOrEmpty())

@@ -132,7 +132,6 @@ class HomeFragment : Hilt_HomeFragment() {
                 when(frag){
 
                     is HomeFragmentData.TopCategories ->{
-                        frag as HomeFragmentData.TopCategories
                         // getOrNull turns a stale or out-of-range position into null instead of an
                         // exception.
                         val item = frag.categoryList.getOrNull(position)
@@ -141,24 +140,20 @@ class HomeFragment : Hilt_HomeFragment() {
                         }
                     }
                     is HomeFragmentData.FeaturedProducts ->{
-                        frag as HomeFragmentData.FeaturedProducts
                         val item = frag.productList.getOrNull(position)
                         goToDetailsPage(item?.id.toString())
                     }
                     is HomeFragmentData.RecentlyViewedItems -> {
-                        frag as HomeFragmentData.RecentlyViewedItems
                         val item = frag.productList.getOrNull(position)
                         goToDetailsPage(item?.id.toString())
                     }
                     is HomeFragmentData.RecommendedProducts ->{
-                        frag as HomeFragmentData.RecommendedProducts
                         val item = frag.productList.getOrNull(position)
                         goToDetailsPage(item?.id.toString())
                     }
                     is HomeFragmentData.Ads->{
                     }
                     is HomeFragmentData.BudgetStore ->{
-                        frag as HomeFragmentData.BudgetStore
                         val item = frag.budgetStoreList.getOrNull(position)
                         goToDetailsPage(item?.id.toString())
                     }
@@ -167,7 +162,6 @@ class HomeFragment : Hilt_HomeFragment() {
                     is HomeFragmentData.Logo ->{
                     }
                     is HomeFragmentData.TodaysDeals->{
-                        frag as HomeFragmentData.TodaysDeals
                         val item = frag.todayDealsItemList.getOrNull(position)
                         goToDetailsPage(item?.id.toString())
 
