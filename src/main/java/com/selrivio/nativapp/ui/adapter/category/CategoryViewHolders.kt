@@ -24,9 +24,9 @@ open class CategoryViewHolders(binding: ViewBinding) : RecyclerView.ViewHolder(b
     class CategoriesViewHolder(val binding: RcvHomeViewTwoBinding) : CategoryViewHolders(binding) {
         fun bind(categoryItem: CategoryData.CategoriesData) {
             // A new inner adapter is built on every bind. Its click passes the whole category row
-            // plus the tapped category id.
-            val categoryAdapter = CategoriesAdapter { categoryId ->
-                itemClickListener?.invoke(categoryItem, categoryId)
+            // plus the tapped position.
+            val categoryAdapter = CategoriesAdapter { position ->
+                itemClickListener?.invoke(categoryItem, position)
             }
             binding.tvTitle.hide()
             binding.rvSub.adapter = categoryAdapter

@@ -275,14 +275,14 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
             view,
             statesName!!,
             null,
-        ) { selectedItemText, selectedItemId ->
+        ) { selectedItemText, position ->
             selectedStateId = null
             // Both ids are cleared before the lookup, so a failed lookup never leaves a stale
             // state or city selected.
             selectedCityId = null
             // getOrNull yields null for an out-of-range index or a null item. The return then
             // leaves both ids cleared and the field texts unchanged.
-            val selectedStateId = states?.getOrNull(selectedItemId)?.id ?: return@show
+            val selectedStateId = states?.getOrNull(position)?.id ?: return@show
             city = null
             cityName = null
             binding?.tvState?.setText(selectedItemText)
@@ -300,7 +300,7 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
             view,
             countriesName!!,
             null,
-        ) { selectedItemText, selectedItemId ->
+        ) { selectedItemText, position ->
             city = null
             cityName = null
             states = null
@@ -309,7 +309,7 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
             selectedStateId = null
             selectedCityId = null
 
-            val selectedCountryId = countries?.getOrNull(selectedItemId)?.id ?: return@show
+            val selectedCountryId = countries?.getOrNull(position)?.id ?: return@show
             binding?.tvCountry?.setText(selectedItemText)
             binding?.tvState?.setText("")
             binding?.tvCity?.setText("")
@@ -325,9 +325,9 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
             view,
             cityName!!,
             null,
-        ) { selectedItemText, selectedItemId ->
+        ) { selectedItemText, position ->
             selectedCityId = null
-            this.selectedCityId = city?.getOrNull(selectedItemId)?.id ?: return@show
+            this.selectedCityId = city?.getOrNull(position)?.id ?: return@show
             binding?.tvCity?.setText(selectedItemText)
         }
     }
