@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
 class ViewModelFactoryProvider(
-	private val thisViewModels: Fragment,
+	private val fragment: Fragment,
 	private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
 	/**
@@ -17,5 +17,5 @@ class ViewModelFactoryProvider(
 	override fun invoke(): ViewModelProvider.Factory =
 		(ownerDelegate.value as? HasDefaultViewModelProviderFactory)
 			?.defaultViewModelProviderFactory
-			?: thisViewModels.defaultViewModelProviderFactory
+			?: fragment.defaultViewModelProviderFactory
 }

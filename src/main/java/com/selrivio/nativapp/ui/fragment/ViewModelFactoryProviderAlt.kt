@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
 class ViewModelFactoryProviderAlt(
-	private val thisViewModels: Fragment,
+	private val fragment: Fragment,
 	private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
 	/**
@@ -17,5 +17,5 @@ class ViewModelFactoryProviderAlt(
 	override fun invoke(): ViewModelProvider.Factory =
 		(ownerDelegate.value as? HasDefaultViewModelProviderFactory)
 			?.defaultViewModelProviderFactory
-			?: thisViewModels.defaultViewModelProviderFactory
+			?: fragment.defaultViewModelProviderFactory
 }

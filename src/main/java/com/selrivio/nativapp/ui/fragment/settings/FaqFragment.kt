@@ -88,10 +88,10 @@ class FaqFragment : Hilt_FaqFragment() {
      */
     private fun setData(): Job = viewLifecycleOwner.lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED){
-           viewModel.faqResponseState.collect { FaqData ->
-               when(FaqData){
+           viewModel.faqResponseState.collect { state ->
+               when(state){
                    is NetworkState.Failure -> {
-                       showErrorMsg(FaqData.errorMessage)
+                       showErrorMsg(state.errorMessage)
                    }
                    is NetworkState.Loading -> {
                        showProgress()
@@ -100,7 +100,7 @@ class FaqFragment : Hilt_FaqFragment() {
                        hideProgress()
                        // Hide the loader before showing the list so it does not stay over the
                        // content.
-                       setRecyclerViewData(FaqData.value?.data)
+                       setRecyclerViewData(state.value?.data)
                    }
                    is NetworkState.Idle -> {}
                }

@@ -56,7 +56,7 @@ class ManageLoyaltyPointsFragment : Hilt_ManageLoyaltyPointsFragment(),
         super.onViewCreated(view, savedInstanceState)
         initView()
         handleEvents()
-        setArrayAdapter()
+        observeLoyaltyPoints()
         handleEvents()
 
     }
@@ -77,7 +77,7 @@ class ManageLoyaltyPointsFragment : Hilt_ManageLoyaltyPointsFragment(),
     }
 
     // Collects the loyalty points state while the fragment is at least STARTED
-    private fun setArrayAdapter() =
+    private fun observeLoyaltyPoints() =
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled below STARTED and restarts on return, so the latest state is
             // applied again.
