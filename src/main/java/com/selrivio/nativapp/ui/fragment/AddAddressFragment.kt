@@ -221,11 +221,6 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        binding?.mapView?.onDestroy()
-    }
-
     override fun onLowMemory() {
         super.onLowMemory()
         binding?.mapView?.onLowMemory()

@@ -607,11 +607,6 @@ class GuestDetailsFragment : Hilt_GuestDetailsFragment() {
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        binding?.mapView?.onDestroy()
-    }
-
     override fun onLowMemory() {
         super.onLowMemory()
         binding?.mapView?.onLowMemory()
