@@ -46,6 +46,15 @@ class CatalogueJobsTest {
 
     private fun productList() = robot.view(R.id.rvProductList) as RecyclerView
 
+    /** Opens a category as a guest, waits for [product] and the filter icon, and opens the filter panel. */
+    private fun openFilter(category: String, product: String): RecyclerView {
+        robot.startAsGuest()
+        openCategory(category)
+        robot.waitUntil("products and filter") { robot.hasText(product) && robot.view(R.id.ivFilter).isShown }
+        robot.click(R.id.ivFilter)
+        return robot.view(R.id.rvFilterMain) as RecyclerView
+    }
+
     @Test
     fun homeShowsTheDashboardAndOpensAProduct() {
         robot.startAsGuest()
@@ -83,11 +92,7 @@ class CatalogueJobsTest {
 
     @Test
     fun filterNarrowsTheShownCategory() {
-        robot.startAsGuest()
-        openCategory("Electronics")
-        robot.waitUntil("products and filter") { robot.hasText("Power Bank") && robot.view(R.id.ivFilter).isShown }
-        robot.click(R.id.ivFilter)
-        val sections = robot.view(R.id.rvFilterMain) as RecyclerView
+        val sections = openFilter("Electronics", "Power Bank")
         robot.waitUntil("colour values in the filter panel") { sections.scrollToPosition(2); robot.hasText("#1976D2") }
         robot.clickText("#1976D2")
         robot.click(R.id.btnApply)
@@ -97,11 +102,7 @@ class CatalogueJobsTest {
 
     @Test
     fun filterKeepsTheChoicesOfEverySection() {
-        robot.startAsGuest()
-        openCategory("Clothing")
-        robot.waitUntil("products and filter") { robot.hasText("Chino Trousers") && robot.view(R.id.ivFilter).isShown }
-        robot.click(R.id.ivFilter)
-        val sections = robot.view(R.id.rvFilterMain) as RecyclerView
+        val sections = openFilter("Clothing", "Chino Trousers")
         robot.waitUntil("size values in the filter panel") { sections.scrollToPosition(2); robot.hasText("Size") }
         robot.clickText("M")
         robot.waitUntil("colour values in the filter panel") { sections.scrollToPosition(3); robot.hasText("#212121") }
