@@ -3,8 +3,6 @@
 // ShopServer.start(port).
 package shopserver
 
-import kotlin.math.roundToInt
-
 typealias Json = Map<String, Any?>
 
 fun obj(vararg pairs: Pair<String, Any?>): Json = linkedMapOf(*pairs).filterValues { it != null }
@@ -69,9 +67,7 @@ class Views(private val s: ShopState) {
         "expected_delivery_date" to s.deliveryDate(), "replacement_policy" to seed.replacement_policy,
         "is_wishlisted" to (user?.wishlist?.any { it.second == p.id } == true),
         "budget_store" to budget().filter { it.id != p.id }.map {
-            // The app's model reads min_sell_price as a whole number.
-            listing(it) + obj("min_sell_price" to it.price.roundToInt(),
-                "product" to productCore(it) + obj("brand" to obj("name" to seed.brand(it.brand)?.name)))
+            listing(it) + obj("product" to productCore(it) + obj("brand" to obj("name" to seed.brand(it.brand)?.name)))
         },
     )
 

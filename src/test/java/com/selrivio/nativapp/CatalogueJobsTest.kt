@@ -64,6 +64,7 @@ class CatalogueJobsTest {
         assertEquals("Breathable linen shirt for warm days.", text(R.id.tvDescription))
         assertTrue(text(R.id.tvPrice).startsWith("AED 99"))
         assertEquals("Selrivio Store", text(R.id.tvBrandName))
+        robot.waitUntil("the budget store, with a price in fils") { robot.hasText("Sports Socks") && robot.hasText("AED 14.5") }
     }
 
     @Test

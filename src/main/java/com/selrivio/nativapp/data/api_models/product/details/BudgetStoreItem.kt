@@ -32,7 +32,7 @@ data class BudgetStoreItem(
     val currentSellingPrice: Any? = null,
 
     @field:SerializedName("min_sell_price")
-    val minSellPrice: Int? = null,
+    val minSellPrice: Double? = null,
 
     @field:SerializedName("discount_start_date")
     val discountStartDate: String? = null,
