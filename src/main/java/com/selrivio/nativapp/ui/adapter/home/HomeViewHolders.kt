@@ -76,9 +76,13 @@ open class HomeViewHolders(binding: ViewBinding) : RecyclerView.ViewHolder(bindi
     }
 
     class FlashDealsViewHolder(private val binding: RcvHomeViewFlashDealsBinding) : HomeViewHolders(binding) {
+        /** The countdown of the deal last bound here, stopped when the holder is bound again. */
+        private var timer: CountDownTimer? = null
+
         fun bind(item: HomeFragmentData.FlashProducts) {
             val flashDeal = item.flashDeal
             binding.tvTitle.text = item.title
+            timer?.cancel()
 
             // The banner, sale title and countdown are only set up when a banner image is present.
             // Without one, no timer starts and those views are not touched.
@@ -101,7 +105,7 @@ open class HomeViewHolders(binding: ViewBinding) : RecyclerView.ViewHolder(bindi
                 }
 
                 // End date and current time are in seconds; the timer runs until the deal ends and then hides the section
-                object : CountDownTimer(
+                timer = object : CountDownTimer(
                     (flashDeal.endDate ?: 0L) * 1000L - ((flashDeal.currentDateAndTime ?: 0L) * 1000L),
                     1000L
                 ) {
