@@ -15,9 +15,9 @@ class CategoriesAdapter(private val listener: CategoryClickListener) :
 
     private val categoryList = mutableListOf<CategoryItem>()
     /**
-     * Starts at -1 so the first bind uses layout 0.
+     * The tile layout of the row being bound, 0 to 3.
      */
-    private var positionId = -1
+    private var positionId = 0
 
     inner class CategoriesViewHolder(val categoryBinding: ItemCategoryBinding) :
         RecyclerView.ViewHolder(categoryBinding.root)
@@ -31,10 +31,8 @@ class CategoriesAdapter(private val listener: CategoryClickListener) :
 
     override fun onBindViewHolder(holder: CategoriesViewHolder, position: Int) {
         val item = categoryList[position]
-        // Cycles through 0..3 on every bind to alternate the tile layout
-        positionId = (positionId + 1).let {
-            if (it > 3) 0 else it
-        }
+        // Cycles through 0..3 with the row's position to alternate the tile layout
+        positionId = position % 4
         holder.categoryBinding.apply {
             tvTitle.text = item.name
             // TextView marquee scrolling only runs while the view is selected.
@@ -45,9 +43,12 @@ class CategoriesAdapter(private val listener: CategoryClickListener) :
             val value =
                 root.context.resources.getDimension(R.dimen._10sdp).toInt()
             val lp = ivImage.layoutParams as ViewGroup.MarginLayoutParams
-            // Layouts 0 and 3 set the end margin, and 1 and 2 set the start margin. Layouts 0 and
-            // 2 pass 0.6f of the 270sdp height, and 1 and 3 pass 0.4f. Four consecutive binds
-            // therefore alternate 0.6, 0.4, 0.6, 0.4.
+            // Layouts 0 and 3 set the end margin, and 1 and 2 set the start margin; the other
+            // margin is cleared first, as a recycled row may hold it. Layouts 0 and 2 pass 0.6f of
+            // the 270sdp height, and 1 and 3 pass 0.4f. Four consecutive rows therefore alternate
+            // 0.6, 0.4, 0.6, 0.4.
+            lp.marginStart = 0
+            lp.marginEnd = 0
             when (positionId) {
                 0 -> {
                     lp.marginEnd = value

@@ -20,9 +20,9 @@ class TopRatedProductsAdapter(private val listener: ItemClickListener) :
 
 
     /**
-     * Starts at -1 so the first bind advances it to slot 0.
+     * The slot of the row being bound, 0 to 3.
      */
-    private var positionId: Int = -1
+    private var positionId: Int = 0
 
 
     inner class ItemViewHolder(val binding: ItemTopRateProductBinding) :
@@ -47,11 +47,9 @@ class TopRatedProductsAdapter(private val listener: ItemClickListener) :
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val data = getItem(position)
 
-        // Cycles through 0..3 on each bind to stagger image heights and margins
-        positionId += 1
-        // Slot is set by the order of bind calls, not by adapter position, so a rebound item can
-        // land in a different slot.
-        positionId = if (positionId > 3) 0 else positionId
+        // Cycles through 0..3 with the row's position to stagger image heights and margins, so a
+        // rebound item keeps its slot.
+        positionId = position % 4
 
         with(holder.binding) {
 
@@ -84,7 +82,7 @@ class TopRatedProductsAdapter(private val listener: ItemClickListener) :
                     params.height = getPercentage(cardWidth, 0.4f)
                 }
                 else -> {
-                    // Never reached while positionId stays clamped to 0..3 above.
+                    // Never reached while positionId stays within 0..3 above.
                     throw IllegalArgumentException("Invalid position $positionId. Position should be between 0 and 3")
                 }
             }
