@@ -14,10 +14,6 @@ class CategoriesAdapter(private val listener: CategoryClickListener) :
     RecyclerView.Adapter<CategoriesAdapter.CategoriesViewHolder>() {
 
     private val categoryList = mutableListOf<CategoryItem>()
-    /**
-     * The tile layout of the row being bound, 0 to 3.
-     */
-    private var positionId = 0
 
     inner class CategoriesViewHolder(val categoryBinding: ItemCategoryBinding) :
         RecyclerView.ViewHolder(categoryBinding.root)
@@ -32,7 +28,7 @@ class CategoriesAdapter(private val listener: CategoryClickListener) :
     override fun onBindViewHolder(holder: CategoriesViewHolder, position: Int) {
         val item = categoryList[position]
         // Cycles through 0..3 with the row's position to alternate the tile layout
-        positionId = position % 4
+        val positionId = position % 4
         holder.categoryBinding.apply {
             tvTitle.text = item.name
             // TextView marquee scrolling only runs while the view is selected.

@@ -19,12 +19,6 @@ class TopRatedProductsAdapter(private val listener: ItemClickListener) :
     ListAdapter<FeaturedProductsItem, TopRatedProductsAdapter.ItemViewHolder>(DiffCallBack()) {
 
 
-    /**
-     * The slot of the row being bound, 0 to 3.
-     */
-    private var positionId: Int = 0
-
-
     inner class ItemViewHolder(val binding: ItemTopRateProductBinding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -49,7 +43,7 @@ class TopRatedProductsAdapter(private val listener: ItemClickListener) :
 
         // Cycles through 0..3 with the row's position to stagger image heights and margins, so a
         // rebound item keeps its slot.
-        positionId = position % 4
+        val positionId = position % 4
 
         with(holder.binding) {
 
